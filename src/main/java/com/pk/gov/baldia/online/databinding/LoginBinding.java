@@ -1,0 +1,42 @@
+package com.pk.gov.baldia.online.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.pk.gov.baldia.online.home.LoginPresenter;
+import com.pk.gov.baldia.online.widget.CustomTextView;
+
+public abstract class LoginBinding extends ViewDataBinding {
+  public final EditText etPassword;
+
+  public final EditText etUsername;
+
+  public final LinearLayout llSignin;
+
+  public final LinearLayout llTotalCount;
+
+  public final TextView tvTotalUser;
+
+  protected LoginPresenter mPresenter;
+
+  protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSignin, EditText etPassword, EditText etUsername, LinearLayout llContainer,
+      LinearLayout llSignin, LinearLayout llTotalCount, LinearLayout llTotalCount2,
+      ImageView loginLogo, TextView tvEmail, TextView tvForgetPassword, CustomTextView tvSignUp,
+      TextView tvTotalUser) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etPassword = etPassword;
+    this.etUsername = etUsername;
+    this.llSignin = llSignin;
+    this.llTotalCount = llTotalCount;
+    this.tvTotalUser = tvTotalUser;
+  }
+
+  public abstract void setPresenter(LoginPresenter presenter);
+}

@@ -1,0 +1,93 @@
+package com.pk.gov.baldia.online.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pk.gov.baldia.online.divorce.DivorceReportForm;
+
+public abstract class ReportingPersonFormBindingBase extends ViewDataBinding {
+    protected DivorceReportForm reportingPersonViewModel;
+    @NonNull
+    public final EditText reportingPersonAddress;
+    @NonNull
+    public final EditText reportingPersonCity;
+    @NonNull
+    public final EditText reportingPersonCnic;
+    @NonNull
+    public final EditText reportingPersonEmail;
+    @NonNull
+    public final EditText reportingPersonMobileNo;
+    @NonNull
+    public final EditText reportingPersonName;
+    @NonNull
+    public final EditText otherRelation;
+    @NonNull
+    public final EditText reportingPersonParentage;
+    @NonNull
+    public final ImageView cnicBackImage;
+    @NonNull
+    public final ImageView cnicFrontImage;
+    @NonNull
+    public final LinearLayout cnicBackLayout;
+    @NonNull
+    public final LinearLayout cnicFrontLayout;
+    @NonNull
+    public final LinearLayout otherRelationLayout;
+    @NonNull
+    public final RadioGroup ownerTypeRadio;
+    @NonNull
+    public final RadioGroup relationOfOwnerRadio;
+    @NonNull
+    public final Spinner districtSpinner;
+    @NonNull
+    public final Spinner relationSpinner;
+    @NonNull
+    public final Spinner tehsilSpinner;
+    @NonNull
+    public final TextView cnicBackSide;
+    @NonNull
+    public final TextView cnicFrontSide;
+
+    /**
+     * Some of the passed views are not kept in fields.
+     *
+     * @param _bindingComponent Binding Component
+     * @param _root             Root View
+     * @param _localFieldCount  Local View Field Count
+     */
+    protected ReportingPersonFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, EditText reportingPersonAddress, EditText reportingPersonCity, EditText reportingPersonCnic, EditText reportingPersonEmail, EditText reportingPersonMobileNo, EditText reportingPersonName, EditText otherRelation, EditText reportingPersonParentage, ImageView applicantCnicBackImage, ImageView cnicBackImage, ImageView cnicFrontImage, ImageView ownerCnicImage, LinearLayout applicantCnicBackLayout, LinearLayout cnicBackLayout, LinearLayout cnicFrontLayout, LinearLayout otherRelationLayout, RadioButton fatherRadio, RadioButton husbandRadio, RadioGroup ownerTypeRadio, RadioGroup relationOfOwnerRadio, Spinner districtSpinner, Spinner relationSpinner, Spinner tehsilSpinner, TextView cnicBackSide, TextView cnicFrontSide) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.reportingPersonAddress = reportingPersonAddress;
+        this.reportingPersonCity = reportingPersonCity;
+        this.reportingPersonCnic = reportingPersonCnic;
+        this.reportingPersonEmail = reportingPersonEmail;
+        this.reportingPersonMobileNo = reportingPersonMobileNo;
+        this.reportingPersonName = reportingPersonName;
+        this.otherRelation = otherRelation;
+        this.reportingPersonParentage = reportingPersonParentage;
+        this.cnicBackImage = cnicBackImage;
+        this.cnicFrontImage = cnicFrontImage;
+        this.cnicBackLayout = cnicBackLayout;
+        this.cnicFrontLayout = cnicFrontLayout;
+        this.otherRelationLayout = otherRelationLayout;
+        this.ownerTypeRadio = ownerTypeRadio;
+        this.relationOfOwnerRadio = relationOfOwnerRadio;
+        this.districtSpinner = districtSpinner;
+        this.relationSpinner = relationSpinner;
+        this.tehsilSpinner = tehsilSpinner;
+        this.cnicBackSide = cnicBackSide;
+        this.cnicFrontSide = cnicFrontSide;
+    }
+
+    public abstract void setReportingPersonViewModel(@Nullable DivorceReportForm reportingPersonViewModel);
+}

@@ -1,0 +1,240 @@
+package com.pk.gov.baldia.online.death;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.orm.SugarRecord;
+import com.pk.gov.baldia.online.R;
+import com.pk.gov.baldia.online.adapter.LabelSpinnerAdapter;
+import com.pk.gov.baldia.online.api.response.sync.response.Country;
+import com.pk.gov.baldia.online.api.response.sync.response.District;
+import com.pk.gov.baldia.online.api.response.sync.response.LocalGovt;
+import com.pk.gov.baldia.online.api.response.sync.response.Province;
+import com.pk.gov.baldia.online.api.response.sync.response.Tehsil;
+import com.pk.gov.baldia.online.birthreport.form.BirthRegistrationForm;
+import com.pk.gov.baldia.online.databinding.SpinnerFormBindingBase;
+import com.pk.gov.baldia.online.model.ApplicationFormModel;
+import com.pk.gov.baldia.online.model.ValidObject;
+import com.pk.gov.baldia.online.utility.AppConstants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GraveyardLocationForm {
+
+    private Context context;
+    private LabelSpinnerAdapter districtAdapter, tehsilAdapter, localGovtAdapter, countryAdapter;
+    private List<District> districts = new ArrayList<>();
+    private List<Tehsil> tehsils = new ArrayList<>();
+    private List<LocalGovt> localGovts = new ArrayList<>();
+    private List<Country>   countries;
+    private List<Province> provinces = new ArrayList<>();
+    private LabelSpinnerAdapter provinceAdapter;
+    private SpinnerFormBindingBase binding;
+
+    public GraveyardLocationForm(Context context, SpinnerFormBindingBase binding) {
+        this.context = context;
+        this.binding = binding;
+        initSpinners();
+        setupListeners();
+    }
+
+    private void setupListeners() {
+        binding.secondSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                binding.thirdEditText.clearFocus();
+                //Get Tehsils of this specific District
+                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
+                tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
+                districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
+                binding.fifthSpinner.setAdapter(districtAdapter);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+
+        binding.firstSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                binding.thirdEditText.clearFocus();
+                Country country = countries.get(binding.firstSpinner.getSelectedItemPosition());
+                if (country.getCountryID() == 165) { //PAKISTAN
+                    binding.thirdLayout.setVisibility(View.VISIBLE);
+                    binding.firstLayout.setVisibility(View.GONE);
+                } else {
+                    binding.thirdLayout.setVisibility(View.GONE);
+                    binding.firstLayout.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+        binding.fourthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                binding.thirdEditText.clearFocus();
+                Province province = provinces.get(binding.fourthSpinner.getSelectedItemPosition());
+                //Get Districts of this specific Province
+                districts = SugarRecord.find(District.class, "Province_id=?", String.valueOf(provinces.get(binding.fourthSpinner.getSelectedItemPosition()).getProvinceID()));
+                districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
+                districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
+                binding.secondSpinner.setAdapter(districtAdapter);
+
+                if (province.getProvinceID() == 7) { //If Sindh is selected
+                    binding.fifthLayout.setVisibility(View.VISIBLE);
+                    binding.fourthLayout.setVisibility(View.VISIBLE);
+                    binding.secondLayout.setVisibility(View.GONE);
+                } else {
+                    binding.fifthLayout.setVisibility(View.GONE);
+                    binding.fourthLayout.setVisibility(View.GONE);
+                    binding.secondLayout.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+        binding.fifthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                //Get Local Govts of this specific District or Tehsil
+                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()))
+                    localGovts = SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
+                else
+                    localGovts = SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.fifthSpinner.getSelectedItemPosition()).getTehsilID()));
+
+                localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select), -1));
+                localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
+                binding.thirdSpinner.setAdapter(localGovtAdapter);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+    }
+
+    public static int findSindhIndex(List<Province> modelList) {
+        int index = 0;
+        for (int i = 0; i < modelList.size(); i++)
+            if (modelList.get(i).getProvinceID() == 7)
+                index = i;
+        return index;
+    }
+
+    private void initSpinners() {
+        districts = SugarRecord.listAll(District.class);
+        districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
+        districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
+        binding.secondSpinner.setAdapter(districtAdapter);
+
+        tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
+        tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
+        binding.fifthSpinner.setAdapter(tehsilAdapter);
+
+        localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select), -1));
+        localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
+        binding.thirdSpinner.setAdapter(localGovtAdapter);
+
+        countries = SugarRecord.listAll(Country.class);
+        countryAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(countries));
+        binding.firstSpinner.setAdapter(countryAdapter);
+        //Default to Pakistan
+        binding.firstSpinner.setSelection(BirthRegistrationForm.findPakistanIndex(countries));
+
+        //set province spinner
+        provinces = SugarRecord.listAll(Province.class);
+        provinces.add(0, new Province(context.getResources().getString(R.string.please_select), -1));
+        provinceAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(provinces));
+        binding.fourthSpinner.setAdapter(provinceAdapter);
+
+        //Default to Sindh Province
+        binding.fourthSpinner.setSelection(findSindhIndex(provinces));
+    }
+
+    public ApplicationFormModel fillModel(ApplicationFormModel applicationFormModel) {
+        applicationFormModel.setNameOfGraveYard(binding.thirdEditText.getText().toString());
+        applicationFormModel.setCountryIdOfGraveYard(String.valueOf(countries.get(binding.firstSpinner.getSelectedItemPosition()).getCountryID()));
+        applicationFormModel.setCountryNameOfGraveYard(String.valueOf(countries.get(binding.firstSpinner.getSelectedItemPosition()).getCountry()));
+        if (binding.thirdLayout.getVisibility() == View.VISIBLE) {
+            applicationFormModel.setGraveYardDistrictId(String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
+            if (binding.fifthLayout.getVisibility() == View.VISIBLE)
+                applicationFormModel.setGraveYardTehsilId(String.valueOf(tehsils.get(binding.fifthSpinner.getSelectedItemPosition()).getTehsilID()));
+            else
+                applicationFormModel.setGraveYardTehsilId(null);
+            if(binding.fourthLayout.getVisibility() == View.VISIBLE) {
+                if (localGovts.size() > 1)
+                    applicationFormModel.setGraveYardLocalGovernmentId(String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCDID()));
+                else
+                    applicationFormModel.setGraveYardLocalGovernmentId(null);
+            }
+            else {
+                applicationFormModel.setGraveYardLocalGovernmentName(null);
+                applicationFormModel.setGraveYardLocalGovernmentId(null);
+            }
+            applicationFormModel.setCityOfGraveYard(binding.secondEditText.getText().toString());
+            applicationFormModel.setGraveYardProvinceId(String.valueOf(provinces.get(binding.fourthSpinner.getSelectedItemPosition()).getProvinceID()));
+            applicationFormModel.setGraveYardProvinceName(String.valueOf(provinces.get(binding.fourthSpinner.getSelectedItemPosition()).getProvince()));
+        } else {
+            applicationFormModel.setGraveYardTehsilId(null);
+            applicationFormModel.setGraveYardProvinceId(null);
+            applicationFormModel.setGraveYardProvinceName(null);
+            applicationFormModel.setGraveYardLocalGovernmentId(null);
+            applicationFormModel.setGraveYardLocalGovernmentName(null);
+            applicationFormModel.setCityOfGraveYard(binding.firstEditText.getText().toString());
+        }
+        return applicationFormModel;
+    }
+
+    public ValidObject validate(ValidObject validObject) {
+        validObject.setValid(true);
+
+        if (binding.thirdEditText.getText().toString().isEmpty()) {
+            validObject.setErrorMessageEnglish("Please enter Name of Graveyard.");
+            validObject.setErrorMessageUrdu("");
+            validObject.setValid(false);
+        } else if (binding.firstSpinner.getSelectedItemPosition() < 1) {
+            validObject.setErrorMessageEnglish("Please select Country of Graveyard.");
+            validObject.setErrorMessageUrdu("");
+            validObject.setValid(false);
+        }
+        else if (binding.firstLayout.getVisibility() == View.VISIBLE && binding.firstEditText.getText().toString().isEmpty()) {
+            validObject.setErrorMessageEnglish("Please enter City of Graveyard.");
+            validObject.setErrorMessageUrdu("");
+            validObject.setValid(false);
+        } else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.fourthSpinner.getSelectedItemPosition() < 1) {
+            validObject.setErrorMessageEnglish("Please select Province of Graveyard.");
+            validObject.setErrorMessageUrdu("");
+            validObject.setValid(false);
+        } else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.secondSpinner.getSelectedItemPosition() < 1) {
+            validObject.setErrorMessageEnglish("Please select District of Graveyard.");
+            validObject.setErrorMessageUrdu("");
+            validObject.setValid(false);
+        } else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.fifthLayout.getVisibility() == View.VISIBLE &&
+                binding.fifthSpinner.getSelectedItemPosition() < 1) {
+            validObject.setErrorMessageEnglish("Please select Tehsil of Graveyard.");
+            validObject.setErrorMessageUrdu("");
+            validObject.setValid(false);
+        } else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.fourthLayout.getVisibility() == View.VISIBLE &&
+                localGovts.size() > 1 && binding.thirdSpinner.getSelectedItemPosition() < 1) {
+            validObject.setErrorMessageEnglish("Please select Local Government Name of Graveyard.");
+            validObject.setErrorMessageUrdu("");
+            validObject.setValid(false);
+        }
+        else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.secondLayout.getVisibility() == View.VISIBLE && binding.secondEditText.getText().toString().isEmpty()) {
+            validObject.setErrorMessageEnglish("Please enter City of Graveyard.");
+            validObject.setErrorMessageUrdu("");
+            validObject.setValid(false);
+        }
+        return validObject;
+    }
+}

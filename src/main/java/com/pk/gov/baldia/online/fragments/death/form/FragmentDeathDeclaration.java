@@ -1,0 +1,48 @@
+package com.pk.gov.baldia.online.fragments.death.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.c_2;
+
+import com.pk.gov.baldia.online.R;
+import com.pk.gov.baldia.online.databinding.CheckBoxBinding2;
+import com.pk.gov.baldia.online.death.DeclarationChecker;
+import com.pk.gov.baldia.online.dialog.DialogUtils;
+
+public class FragmentDeathDeclaration extends c_2
+{
+
+	private CheckBoxBinding2 binding;
+	private View rootView;
+
+	private DeclarationChecker presenter;
+
+	// Creates the view
+	@Override
+	public View f0 (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		binding = DataBindingUtil.inflate (inflater, R.layout.fragment_death_form_declaration,
+				container, false);
+		presenter = new DeclarationChecker(j(), binding);
+		binding.setPresenter(presenter);
+		rootView = binding.n();
+		return rootView;
+	}
+
+	public boolean isFormValid()
+	{
+		return presenter.isDeclarationAccepted();
+	}
+
+	// Called once the view has been created
+	@Override
+	public void z0 (View view, Bundle savedInstanceState)
+	{
+		super.z0 (view, savedInstanceState);
+		DialogUtils.showProgressDialog(false, j());
+	}
+}

@@ -1,0 +1,150 @@
+package com.pk.gov.baldia.online.profession.form;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.orm.SugarRecord;
+import com.pk.gov.baldia.online.R;
+import com.pk.gov.baldia.online.api.response.sync.response.District;
+import com.pk.gov.baldia.online.api.response.sync.response.Division;
+import com.pk.gov.baldia.online.api.response.sync.response.LocalGovt;
+import com.pk.gov.baldia.online.api.response.sync.response.Tehsil;
+import com.pk.gov.baldia.online.adapter.LabelSpinnerAdapter;
+import com.pk.gov.baldia.online.databinding.SpinnerGroupBinding2;
+import com.pk.gov.baldia.online.model.ProfessionVocationRegistrationFormModel;
+import com.pk.gov.baldia.online.utility.AppConstants;
+import e.a.a.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LocationSelector {
+    private SpinnerGroupBinding2 binding;
+
+    private Context context;
+
+    private List<Division> divisions = new ArrayList<>();
+    private List<District> districts = new ArrayList<>();
+    private List<Tehsil> tehsils = new ArrayList<>();
+    private List<LocalGovt> localGovts = new ArrayList<>();
+
+    private LabelSpinnerAdapter divisionAdapter, districtAdapter, tehsilAdapter, localGovtAdapter;
+
+
+    public LocationSelector(Context context, SpinnerGroupBinding2 binding2) {
+        this.context = context;
+        this.binding = binding2;
+            initSpinners();
+        attachListeners();
+    }
+
+    private void attachListeners() {
+        binding.spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                districts = SugarRecord.find(
+                        District.class,
+                        "Division_ID=?",
+                        String.valueOf(divisions.get(binding.spinner2.getSelectedItemPosition()).getDivisionId()));
+                districts.add(0, new District(context.getResources().getString(R.string.please_select),-1));
+                districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
+                binding.spinner1.setAdapter(districtAdapter);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        binding.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrictID()));
+                tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select),-1));
+
+                tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
+                binding.spinner4.setAdapter(tehsilAdapter);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+        binding.spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // Some districts keep their local governments per district, the rest per tehsil
+                localGovts = AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrictID()) ? SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrictID())) : SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.spinner4.getSelectedItemPosition()).getTehsilID()));
+
+                localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select),-1));
+
+                localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
+
+                binding.spinner3.setAdapter(localGovtAdapter);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+    }
+    private void initSpinners() {
+        divisions = SugarRecord.listAll(Division.class);
+        divisions.add(0, new Division(-1, context.getResources().getString(R.string.please_select)));
+        divisionAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(divisions));
+        binding.spinner2.setAdapter(divisionAdapter);
+
+        districts.add(0, new District(context.getResources().getString(R.string.please_select),-1));
+        districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
+        binding.spinner1.setAdapter(districtAdapter);
+
+        tehsils.add(0,new Tehsil(context.getResources().getString(R.string.please_select),-1));
+        tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
+        binding.spinner4.setAdapter(tehsilAdapter);
+
+        localGovts.add(0,new LocalGovt(context.getResources().getString(R.string.please_select),-1));
+        localGovtAdapter = new LabelSpinnerAdapter(context,new ArrayList<>(localGovts));
+        binding.spinner3.setAdapter(localGovtAdapter);
+
+    }
+
+    public ProfessionVocationRegistrationFormModel fillModel(ProfessionVocationRegistrationFormModel professionVocationRegistrationFormModel) {
+        professionVocationRegistrationFormModel.setDivisionId(String.valueOf(divisions.get(binding.spinner2.getSelectedItemPosition()).getDivisionId()));
+        professionVocationRegistrationFormModel.setDivisionName(String.valueOf(divisions.get(binding.spinner2.getSelectedItemPosition()).getDivision()));
+        professionVocationRegistrationFormModel.setDistrictId(String.valueOf(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrictID()));
+        professionVocationRegistrationFormModel.setDistrictName(String.valueOf(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrict()));
+        professionVocationRegistrationFormModel.setTehsilId(String.valueOf(tehsils.get(binding.spinner4.getSelectedItemPosition()).getTehsilID()));
+        professionVocationRegistrationFormModel.setTehsilName(String.valueOf(tehsils.get(binding.spinner4.getSelectedItemPosition()).getTehsil()));
+        if (localGovts.size() > 1) {
+            professionVocationRegistrationFormModel.setLocalGovernmentName(String.valueOf(localGovts.get(binding.spinner3.getSelectedItemPosition()).getLGCD()));
+            professionVocationRegistrationFormModel.setLocalGovernmentId(String.valueOf(localGovts.get(binding.spinner3.getSelectedItemPosition()).getLGCDID()));
+        } else {
+            professionVocationRegistrationFormModel.setLocalGovernmentId(null);
+            professionVocationRegistrationFormModel.setLocalGovernmentName(null);
+        }
+
+        return professionVocationRegistrationFormModel;
+    }
+
+    public boolean isValid() {
+        if (binding.spinner2.getSelectedItemPosition() < 1) {
+            d_2.h(context,"Please select Division!").show();
+            return false;
+        } else if (binding.spinner1.getSelectedItemPosition() < 1) {
+            d_2.h(context,"Please select District!").show();
+            return false;
+        } else if (binding.spinner4.getSelectedItemPosition() < 1) {
+            d_2.h(context,"Please select Tehsil!").show();
+            return false;
+        }
+        else if (localGovts.size() > 1 && binding.spinner3.getSelectedItemPosition() < 1) {
+            d_2.h(context, "Please select Local Government Name!").show();
+            return false;
+        }
+        return  true;
+    }
+}
