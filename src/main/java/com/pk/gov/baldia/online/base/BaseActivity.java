@@ -46,8 +46,8 @@ public class BaseActivity extends AppCompatActivity implements Listener {
 
         // Dialog titles
         Permissions.Options options = new Permissions.Options();
-        options.a("Info");
-        options.b("Warning");
+        options.setRationaleDialogTitle("Info");
+        options.setSettingsDialogTitle("Warning");
         Permissions.check(this, permissions, getString(R.string.rationale_ask_again), options, new PermissionHandler() {
             @Override
             public void onGranted() {
@@ -66,9 +66,9 @@ public class BaseActivity extends AppCompatActivity implements Listener {
         mTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(mToolbar);
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(true);
-        getSupportActionBar().x(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(title);
 
 
 
@@ -78,7 +78,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
     public void updateHeaderText(String header) {
         if (mTitle != null) {
 
-            getSupportActionBar().x(header);
+            getSupportActionBar().setTitle(header);
             mToolbar.setVisibility(View.VISIBLE);
             mTitle.setText(header);
 
@@ -91,21 +91,21 @@ public class BaseActivity extends AppCompatActivity implements Listener {
     protected void onResume() {
         super.onResume();
         try {
-            if (androidx.core.content.b.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && androidx.core.content.b.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 if (easyWayLocation != null)
-                    easyWayLocation.f();
+                    easyWayLocation.endUpdates();
                 checkPermission();
             }
 
             if (easyWayLocation == null) {
                 LocationRequest mLocationRequest = new LocationRequest();
-                mLocationRequest.f(10000);
-                mLocationRequest.g(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+                mLocationRequest.setInterval(10000);
+                mLocationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
                 easyWayLocation = new EasyWayLocation(this, mLocationRequest, false, this);
             }
 
             if (easyWayLocation != null)
-                easyWayLocation.m();
+                easyWayLocation.startLocation();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -115,7 +115,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
     protected void onPause() {
         super.onPause();
         if (easyWayLocation != null)
-            easyWayLocation.f();
+            easyWayLocation.endUpdates();
     }
 
     // PROVIDE CURRENT LOCATION
@@ -130,12 +130,12 @@ public class BaseActivity extends AppCompatActivity implements Listener {
         try {
             if (easyWayLocation == null) {
                 LocationRequest mLocationRequest = new LocationRequest();
-                mLocationRequest.f(10000);
-                mLocationRequest.g(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+                mLocationRequest.setInterval(10000);
+                mLocationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
                 easyWayLocation = new EasyWayLocation(this, mLocationRequest, false, this);
             }
             if (easyWayLocation != null)
-                easyWayLocation.m();
+                easyWayLocation.startLocation();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -172,7 +172,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
         switch (type) {
             case TYPE_NORMAL:
                 try {
-                    toast = Toasty.d(this, (String) e, Toast.LENGTH_LONG);
+                    toast = Toasty.normal(this, (String) e, Toast.LENGTH_LONG);
                 } catch (Exception er) {
                     er.printStackTrace();
                     return;
@@ -181,7 +181,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
             case TYPE_ERROR:
 
                 try {
-                    toast = Toasty.c(this, (String) e, Toast.LENGTH_LONG, true);
+                    toast = Toasty.error(this, (String) e, Toast.LENGTH_LONG, true);
                 } catch (Exception er) {
                     er.printStackTrace();
                     return;
@@ -189,7 +189,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
                 break;
             case TYPE_WARNING:
                 try {
-                    toast = Toasty.i(this, (String) e, Toast.LENGTH_LONG, true);
+                    toast = Toasty.warning(this, (String) e, Toast.LENGTH_LONG, true);
                 } catch (Exception er) {
                     er.printStackTrace();
                     return;
@@ -198,7 +198,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
 
             case TYPE_SUCCESS:
                 try {
-                    toast = Toasty.g(this, (String) e, Toast.LENGTH_LONG, true);
+                    toast = Toasty.success(this, (String) e, Toast.LENGTH_LONG, true);
                 } catch (Exception er) {
                     er.printStackTrace();
                     return;
@@ -220,7 +220,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
         super.onActivityResult(requestCode, resultCode, data);
         // check for the request code, as we might be handling multiple request in one activity.
         if (requestCode == 5) {
-            easyWayLocation.l(resultCode);
+            easyWayLocation.onActivityResult(resultCode);
         }
     }
 }

@@ -58,7 +58,7 @@ public class BaseLocationActivity extends BaseActivity implements LocationCallba
     @Override
     public void onLocationFetchingFailed(int errorCode, ConnectionResult connectionResult) {
         // Try to resolve the failure when a resolution is available
-        if (errorCode == 1 && connectionResult.f()) {
+        if (errorCode == 1 && connectionResult.hasResolution()) {
             try {
                 // Start an Activity that tries to resolve the error
                 connectionResult.startResolutionForResult(this, CONNECTION_FAILURE_RESOLUTION_REQUEST);

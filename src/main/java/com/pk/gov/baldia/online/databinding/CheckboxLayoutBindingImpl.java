@@ -31,7 +31,7 @@ public class CheckboxLayoutBindingImpl extends CheckBoxBinding {
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -55,11 +55,26 @@ public class CheckboxLayoutBindingImpl extends CheckBoxBinding {
         }
     }
 
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof DeclarationValidator) {
+            setFormViewModel((DeclarationValidator) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // dirty flag

@@ -32,7 +32,7 @@ public class ScrollCheckboxBindingImpl extends ScrollCheckboxBinding  {
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ScrollCheckboxBindingImpl extends ScrollCheckboxBinding  {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             _dirtyFlags = 0x2L;
         }
@@ -64,4 +64,13 @@ public class ScrollCheckboxBindingImpl extends ScrollCheckboxBinding  {
     public void setListener(AgreementChecker Listener) {
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -32,7 +32,7 @@ public class ScrollCheckboxFormBindingImpl extends ScrollCheckboxFormBinding  {
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -54,7 +54,21 @@ public class ScrollCheckboxFormBindingImpl extends ScrollCheckboxFormBinding  {
         return false;
     }
 
-    public void markDirty() {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof TermsChecker) {
+            setCallback((TermsChecker) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public void invalidateAll() {
         synchronized (this) {
             _dirtyFlags = 0x2L;
         }

@@ -58,6 +58,20 @@ public class SimpleCheckBinding extends CheckBoxBinding2 {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof DeclarationChecker) {
+      setPresenter((DeclarationChecker) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   // No view in this layout reads the presenter.
   @Override
   public void setPresenter(@Nullable DeclarationChecker presenter) {

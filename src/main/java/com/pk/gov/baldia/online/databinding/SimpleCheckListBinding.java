@@ -58,6 +58,20 @@ public class SimpleCheckListBinding extends CheckBoxBinding3 {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (variable instanceof DeclarationForm) {
+      setViewModel((DeclarationForm) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   // No view in this layout reads the view model.
   @Override
   public void setViewModel(@Nullable DeclarationForm viewModel) {

@@ -46,7 +46,7 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Samsung devices on API 21-22 get a Holo-themed picker context
         if (isSamsungLegacy()) {
-            context = new ContextThemeWrapper(j(), android.R.style.Theme_Holo_Light_Dialog);
+            context = new ContextThemeWrapper(getActivity(), android.R.style.Theme_Holo_Light_Dialog);
         }
         final Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);

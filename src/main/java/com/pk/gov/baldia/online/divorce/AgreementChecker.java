@@ -12,7 +12,7 @@ public class AgreementChecker {
     }
 
     public boolean isAccepted() {
-        if (binding.checkBox.isChecked())
+        if (binding.checkbox.isChecked())
             return true;
 
         return false;

@@ -2,12 +2,12 @@ package com.pk.gov.baldia.online.marriagereport;
 
 import android.content.Context;
 
-import com.pk.gov.baldia.online.databinding.DeclarationBinding;
+import com.pk.gov.baldia.online.databinding.CheckBoxBinding3;
 
 public class DeclarationForm {
-    private DeclarationBinding binding;
+    private CheckBoxBinding3 binding;
 
-    public DeclarationForm(Context context, DeclarationBinding binding) {
+    public DeclarationForm(Context context, CheckBoxBinding3 binding) {
         this.binding = binding;
 
     }

@@ -1,5 +1,7 @@
 package com.pk.gov.baldia.online.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -49,6 +51,7 @@ public class ApiClient {
 
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(AppConstants.BASE_URL)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
@@ -69,6 +72,7 @@ public class ApiClient {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(AppConstants.BASE_URL)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 

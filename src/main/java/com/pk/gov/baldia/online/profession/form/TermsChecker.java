@@ -15,7 +15,7 @@ public class TermsChecker{
 
 
     public boolean isTermsAccepted(){
-        if(!binding.checkBox.isChecked()){
+        if(!binding.checkbox.isChecked()){
             return false ;
         }
         return true;

@@ -8,6 +8,7 @@ import com.pk.gov.baldia.online.api.response.login.complaints.suggestion.Complai
 import com.pk.gov.baldia.online.api.response.login.death.DeathReport;
 import com.pk.gov.baldia.online.api.response.login.divorce.DivorceReport;
 import com.pk.gov.baldia.online.api.response.login.marriage.MarriageReport;
+import com.pk.gov.baldia.online.api.response.login.profession.registration.ProfessionVocationRegistrationReport;
 
 import java.util.List;
 
@@ -36,6 +37,9 @@ public class DoBaldiaUserAuthenticationResult extends ServerResponse {
     @SerializedName("ReportStatusRemarks")
     @Expose
     private List<ReportStatusRemarks> reportStatusRemarks = null;
+    @SerializedName("ProfessionVocationRegistrationReport")
+    @Expose
+    private List<ProfessionVocationRegistrationReport> professionVocationRegistrationReports = null;
 
     /**
      * @return The birthReports
@@ -74,6 +78,10 @@ public class DoBaldiaUserAuthenticationResult extends ServerResponse {
      */
     public List<ReportStatusRemarks> getReportStatusRemarks() {
         return reportStatusRemarks;
+    }
+
+    public List<ProfessionVocationRegistrationReport> getProfessionVocationRegistrationReports() {
+        return professionVocationRegistrationReports;
     }
 
     /**

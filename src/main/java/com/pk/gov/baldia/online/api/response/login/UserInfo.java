@@ -2,9 +2,9 @@ package com.pk.gov.baldia.online.api.response.login;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.orm.e_2;
+import com.orm.SugarRecord;
 
-public class UserInfo extends e_2 {
+public class UserInfo extends SugarRecord {
 
     @SerializedName("UserID")
     @Expose

@@ -2,11 +2,11 @@ package com.pk.gov.baldia.online.api.response.login.birth;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.orm.e_2;
+import com.orm.SugarRecord;
 
 import java.io.Serializable;
 
-public class BirthReport extends e_2 implements Serializable
+public class BirthReport extends SugarRecord implements Serializable
 {
 
     @SerializedName("additional_address")

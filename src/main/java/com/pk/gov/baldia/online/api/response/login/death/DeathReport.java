@@ -2,9 +2,11 @@ package com.pk.gov.baldia.online.api.response.login.death;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.orm.e_2;
+import com.orm.SugarRecord;
 
-public class DeathReport extends e_2 {
+import java.io.Serializable;
+
+public class DeathReport extends SugarRecord implements Serializable {
 
     @Expose
     @SerializedName(value = "additional_address")

@@ -2,9 +2,11 @@ package com.pk.gov.baldia.online.api.response.login.divorce;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.orm.e_2;
+import com.orm.SugarRecord;
 
-public class DivorceReport extends e_2{
+import java.io.Serializable;
+
+public class DivorceReport extends SugarRecord implements Serializable {
 
     @Expose
     @SerializedName("divorce_report_id")

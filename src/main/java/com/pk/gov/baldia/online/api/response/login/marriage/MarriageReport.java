@@ -2,9 +2,11 @@ package com.pk.gov.baldia.online.api.response.login.marriage;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.orm.e_2;
+import com.orm.SugarRecord;
 
-public class MarriageReport extends e_2 {
+import java.io.Serializable;
+
+public class MarriageReport extends SugarRecord implements Serializable {
     @SerializedName("address_of_reporting_person")
     @Expose
     private String addressOfReportingPerson;

@@ -2,11 +2,11 @@ package com.pk.gov.baldia.online.api.response.login.complaints.suggestion;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.orm.e_2;
+import com.orm.SugarRecord;
 
 import java.io.Serializable;
 
-public class ComplaintandSuggestion extends e_2 implements Serializable {
+public class ComplaintandSuggestion extends SugarRecord implements Serializable {
 
     @SerializedName("report_no")
     @Expose

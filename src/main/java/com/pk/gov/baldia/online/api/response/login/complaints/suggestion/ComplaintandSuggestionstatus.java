@@ -2,9 +2,9 @@ package com.pk.gov.baldia.online.api.response.login.complaints.suggestion;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.orm.e_2;
+import com.orm.SugarRecord;
 
-public class ComplaintandSuggestionstatus extends e_2 {
+public class ComplaintandSuggestionstatus extends SugarRecord {
 
     @SerializedName("complaint_status_log_id")
     @Expose

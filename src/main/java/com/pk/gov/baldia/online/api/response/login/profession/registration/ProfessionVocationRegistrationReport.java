@@ -2,20 +2,20 @@ package com.pk.gov.baldia.online.api.response.login.profession.registration;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.orm.e_2;
+import com.orm.SugarRecord;
 import com.pk.gov.baldia.online.api.response.sync.response.ProfessionVocationType;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class ProfessionVocationRegistrationReport extends e_2 implements Serializable {
+public class ProfessionVocationRegistrationReport extends SugarRecord implements Serializable {
 
     public ProfessionVocationRegistrationReport() {
     }
 
     @SerializedName("profession_and_vocation_type_list")
     @Expose
-    private List<ProfessionVocationType> professionVocationTypeList;
+    private transient List<ProfessionVocationType> professionVocationTypeList;
 
     @SerializedName("front_side_file")
     @Expose

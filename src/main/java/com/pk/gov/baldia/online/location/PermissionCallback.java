@@ -1,0 +1,6 @@
+package com.pk.gov.baldia.online.location;
+
+public interface PermissionCallback {
+
+    void onPermissionDenied(String message);
+}
