@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pk.gov.baldia.online.base.BALDIA;
 import com.pk.gov.baldia.online.databinding.ActivityAddComplaintSuggestionBinding;
 import com.pk.gov.baldia.online.databinding.ActivitySigninBinding;
 import com.pk.gov.baldia.online.databinding.BirthFormSubmitBinding;
@@ -410,6 +411,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/")) {
+      return 0;
+    }
+    return BALDIA.getAppResources().getIdentifier(tag.substring(7, tag.lastIndexOf('_')), "layout", BALDIA.getAppContext().getPackageName());
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

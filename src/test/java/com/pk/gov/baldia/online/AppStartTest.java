@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.orm.SugarRecord;
+import com.pk.gov.baldia.online.activity.other.LoginActivity;
 import com.pk.gov.baldia.online.api.response.sync.response.Title;
 import com.pk.gov.baldia.online.base.BALDIA;
 import com.pk.gov.baldia.online.utility.AppConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,5 +38,34 @@ public class AppStartTest {
         title.setTotalUsers("3");
         title.save();
         assertEquals("3", SugarRecord.first(Title.class).getTotalUsers());
+    }
+
+    /** Starts the manifest's launcher as a device would and prints what its first screen shows. */
+    @Test
+    public void launcherIsTheLoginScreen() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity first = Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
+        assertEquals(LoginActivity.class.getName(), launch.getComponent().getClassName());
+        StringBuilder screen = new StringBuilder();
+        print(first.getWindow().getDecorView(), screen);
+        System.out.println("First screen (" + first.getClass().getSimpleName() + "):" + screen);
+        assertTrue(screen.toString(), screen.indexOf("CNIC No.") >= 0);
+    }
+
+    private static void print(View view, StringBuilder screen) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0 || text.getHint() != null) {
+                screen.append("\n  ").append(text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]");
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), screen);
+            }
+        }
     }
 }

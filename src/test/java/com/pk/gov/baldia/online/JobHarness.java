@@ -3,17 +3,30 @@ package com.pk.gov.baldia.online;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.orm.SugarRecord;
+import com.pk.gov.baldia.online.activity.other.DashBoardActivity;
+import com.pk.gov.baldia.online.activity.other.LoginActivity;
+import com.pk.gov.baldia.online.api.response.sync.response.WorkPlaceType;
+import com.pk.gov.baldia.online.databinding.LoginBinding;
+import com.pk.gov.baldia.online.dialog.LoadingDialog;
+import com.pk.gov.baldia.online.utility.AppPreference;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
@@ -21,6 +34,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +46,8 @@ import baldia.server.StandInServer;
 final class JobHarness {
 
     private static StandInServer server;
+    private static final ExecutorService TASKS = Executors.newSingleThreadExecutor();
+    private static final AtomicInteger PENDING_TASKS = new AtomicInteger();
     private static final AtomicLong SEQUENCE = new AtomicLong(System.nanoTime() % 1000000L);
 
     static void startServer() throws Exception {
@@ -99,5 +117,45 @@ final class JobHarness {
 
     static String latestToastText() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Starts the launcher, waits for its lookup sync, signs in through the login screen (unless a saved login hands on by itself) and returns the dashboard. */
+    static DashBoardActivity signIn(String cnic, String password) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            PENDING_TASKS.incrementAndGet();
+            TASKS.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    PENDING_TASKS.decrementAndGet();
+                }
+            });
+        });
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what earlier screens started is not this sign-in's
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitFor("lookup sync", () -> SugarRecord.count(WorkPlaceType.class) > 0);
+        if (!AppPreference.getData(login, "user_login")) {
+            LoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+            binding.usernameEditText.setText(cnic);
+            binding.passwordEditText.setText(password);
+            binding.llSignin.performClick();
+        }
+        waitFor("dashboard", () -> shadowOf(login).peekNextStartedActivity() != null);
+        DashBoardActivity dashboard = next(login, DashBoardActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor("the dashboard's refresh of the saved reports", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof LoadingDialog && dialog.isShowing()) {
+                    return false;
+                }
+            }
+            return PENDING_TASKS.get() == 0;
+        });
+        return dashboard;
     }
 }

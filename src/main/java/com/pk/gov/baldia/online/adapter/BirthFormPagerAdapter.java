@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pk.gov.baldia.online.fragments.birth.form.FragmentBirthFormDeclaration;
 import com.pk.gov.baldia.online.fragments.birth.form.FragmentBornChild;
 import com.pk.gov.baldia.online.fragments.birth.form.FragmentLocalGovernmentBirth;
 import com.pk.gov.baldia.online.fragments.birth.form.FragmentReportingPersonBirth;
 
-public class BirthFormPagerAdapter extends k {
+public class BirthFormPagerAdapter extends FragmentPagerAdapter {
 
     private String[] stepTItles = new String[]{
             " Step 1 \n مرحلہ ١  ",

@@ -20,7 +20,7 @@ import com.pk.gov.baldia.online.api.response.login.birth.BirthReport;
 import com.pk.gov.baldia.online.api.response.sync.response.LocalGovt;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -105,25 +105,25 @@ public class BirthReportAdapter extends RecyclerView.Adapter<BirthReportAdapter.
 
         private void openDetails(View v) {
             Intent intent = new Intent(context, BirthReportViewActivity.class);
-            intent.putExtra("birth_report", (Serializable) reports.get(j()));
+            intent.putExtra("birth_report", (Serializable) reports.get(getAdapterPosition()));
             context.startActivity(intent);
         }
 
         private void showFeedbackDialog(View v) {
-            statusRemarks = SugarRecord.find(ReportStatusRemarks.class, "report_type=? and report_id=?", "Birth_Report", reports.get(j()).getBirthReportId());
+            statusRemarks = SugarRecord.find(ReportStatusRemarks.class, "report_type=? and report_id=?", "Birth_Report", reports.get(getAdapterPosition()).getBirthReportId());
             if (statusRemarks.size() > 0) {
-                DialogUtils.showStatusRemarksDialog((Activity) context, statusRemarks, reports.get(j()).getReportNo());
+                DialogUtils.showStatusRemarksDialog((Activity) context, statusRemarks, reports.get(getAdapterPosition()).getReportNo());
             } else {
-                d_2.h(context, "No Data Found!").show();
+                Toasty.warning(context, "No Data Found!").show();
             }
         }
 
         private void showStatusRemarksDialog(View v) {
-            statusRemarks = SugarRecord.find(ReportStatusRemarks.class, "report_type=? and report_id=?", "Birth_Report", reports.get(j()).getBirthReportId());
+            statusRemarks = SugarRecord.find(ReportStatusRemarks.class, "report_type=? and report_id=?", "Birth_Report", reports.get(getAdapterPosition()).getBirthReportId());
             if (statusRemarks.size() > 0) {
-                DialogUtils.showStatusRemarksDialog((Activity) context, statusRemarks, reports.get(j()).getReportNo());
+                DialogUtils.showStatusRemarksDialog((Activity) context, statusRemarks, reports.get(getAdapterPosition()).getReportNo());
             } else {
-                d_2.h(context, "No Data Found!").show();
+                Toasty.warning(context, "No Data Found!").show();
             }
         }
     }

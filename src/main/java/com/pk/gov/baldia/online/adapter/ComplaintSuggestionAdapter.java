@@ -123,13 +123,13 @@ public class ComplaintSuggestionAdapter extends RecyclerView.Adapter<ComplaintSu
 
         private void openDetails(View v) {
             Intent intent = new Intent(context, ComplaintSugesstionDetailsActivity.class);
-            intent.putExtra("complaint_suggestion", (Serializable) items.get(j()));
+            intent.putExtra("complaint_suggestion", (Serializable) items.get(getAdapterPosition()));
             context.startActivity(intent);
         }
 
         private void openDetailsFromButton(View v) {
             Intent intent = new Intent(context, ComplaintSugesstionDetailsActivity.class);
-            intent.putExtra("complaint_suggestion", (Serializable) items.get(j()));
+            intent.putExtra("complaint_suggestion", (Serializable) items.get(getAdapterPosition()));
             context.startActivity(intent);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pk.gov.baldia.online.fragments.death.form.FragmentDeathDeclaration;
 import com.pk.gov.baldia.online.fragments.death.form.FragmentDeceased;
@@ -12,7 +12,7 @@ import com.pk.gov.baldia.online.fragments.death.form.FragmentGraveYard;
 import com.pk.gov.baldia.online.fragments.death.form.FragmentLocalGovernmentDeath;
 import com.pk.gov.baldia.online.fragments.death.form.FragmentReportingPersonDeath;
 
-public class DeathFormPagerAdapter extends k {
+public class DeathFormPagerAdapter extends FragmentPagerAdapter {
 
     private String[] stepTitles = new String[]{
             " Step 1 \n مرحلہ ١  ",

@@ -20,7 +20,7 @@ import com.pk.gov.baldia.online.api.response.login.death.DeathReport;
 import com.pk.gov.baldia.online.api.response.sync.response.LocalGovt;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -103,16 +103,16 @@ public class DeathReportAdapter extends RecyclerView.Adapter<DeathReportAdapter.
 
         private void openDetails(View v) {
             Intent intent = new Intent(context, DeathReportViewActivity.class);
-            intent.putExtra("death_report", (Serializable) reports.get(j()));
+            intent.putExtra("death_report", (Serializable) reports.get(getAdapterPosition()));
             context.startActivity(intent);
         }
 
         private void showStatusRemarksDialog(View v) {
-            statusRemarks = SugarRecord.find(ReportStatusRemarks.class, "report_type=? and report_id=?", "Death_Report", reports.get(j()).getDeathReportId());
+            statusRemarks = SugarRecord.find(ReportStatusRemarks.class, "report_type=? and report_id=?", "Death_Report", reports.get(getAdapterPosition()).getDeathReportId());
             if (statusRemarks.size() > 0) {
-                DialogUtils.showStatusRemarksDialog((Activity) context, statusRemarks, reports.get(j()).getReportNo());
+                DialogUtils.showStatusRemarksDialog((Activity) context, statusRemarks, reports.get(getAdapterPosition()).getReportNo());
             } else {
-                d_2.h(context, "No Data Found!").show();
+                Toasty.warning(context, "No Data Found!").show();
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pk.gov.baldia.online.fragments.divorce.form.FragmentDivorceReportDeclaration;
 import com.pk.gov.baldia.online.fragments.divorce.form.FragmentDivorcee;
@@ -12,7 +12,7 @@ import com.pk.gov.baldia.online.fragments.divorce.form.FragmentDivorcer;
 import com.pk.gov.baldia.online.fragments.divorce.form.FragmentLocalGovernmentDivorce;
 import com.pk.gov.baldia.online.fragments.divorce.form.FragmentReportingPersonDivorce;
 
-public class DivorceFormPagerAdapter extends k {
+public class DivorceFormPagerAdapter extends FragmentPagerAdapter {
 
     private String[] stepTitles = new String[]{
             " Step 1 \n مرحلہ ١  ",

@@ -20,7 +20,7 @@ import com.pk.gov.baldia.online.api.response.login.divorce.DivorceReport;
 import com.pk.gov.baldia.online.api.response.sync.response.LocalGovt;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public class DivorceReportAdapter extends RecyclerView.Adapter<DivorceReportAdap
 
         private void openReportView(View v) {
             Intent intent = new Intent(context, DivorceReportViewActivity.class);
-            intent.putExtra("divorce_report", (Serializable) reports.get(j()));
+            intent.putExtra("divorce_report", (Serializable) reports.get(getAdapterPosition()));
             context.startActivity(intent);
         }
 
@@ -119,12 +119,12 @@ public class DivorceReportAdapter extends RecyclerView.Adapter<DivorceReportAdap
 
             remarks = SugarRecord.find(ReportStatusRemarks.class,
                     "report_type=? and report_id=?", "Divorce_Report",
-                    reports.get(j()).getDivorceReportId());
+                    reports.get(getAdapterPosition()).getDivorceReportId());
 
             if (remarks.size() > 0) {
-                DialogUtils.showStatusRemarksDialog((Activity) context, remarks, reports.get(j()).getReportNo());
+                DialogUtils.showStatusRemarksDialog((Activity) context, remarks, reports.get(getAdapterPosition()).getReportNo());
             } else {
-                d_2.h(context, "No Data Found!").show();
+                Toasty.warning(context, "No Data Found!").show();
             }
         }
     }

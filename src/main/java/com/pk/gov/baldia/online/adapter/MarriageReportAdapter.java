@@ -20,7 +20,7 @@ import com.pk.gov.baldia.online.api.response.login.marriage.MarriageReport;
 import com.pk.gov.baldia.online.api.response.sync.response.LocalGovt;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class MarriageReportAdapter extends RecyclerView.Adapter<MarriageReportAd
 
         private void openReportView(View v) {
             Intent intent = new Intent(context, MarriageReportViewActivity.class);
-            intent.putExtra("marriage_report", (Serializable) reports.get(j()));
+            intent.putExtra("marriage_report", (Serializable) reports.get(getAdapterPosition()));
             context.startActivity(intent);
         }
 
@@ -118,12 +118,12 @@ public class MarriageReportAdapter extends RecyclerView.Adapter<MarriageReportAd
 
             remarks = SugarRecord.find(ReportStatusRemarks.class,
                     "report_type=? and report_id=?", "Marriage_Report",
-                    reports.get(j()).getMarriageReportId());
+                    reports.get(getAdapterPosition()).getMarriageReportId());
 
             if (remarks.size() > 0) {
-                DialogUtils.showStatusRemarksDialog((Activity) context, remarks, reports.get(j()).getReportNo());
+                DialogUtils.showStatusRemarksDialog((Activity) context, remarks, reports.get(getAdapterPosition()).getReportNo());
             } else {
-                d_2.h(context, "No Data Found!").show();
+                Toasty.warning(context, "No Data Found!").show();
             }
         }
     }

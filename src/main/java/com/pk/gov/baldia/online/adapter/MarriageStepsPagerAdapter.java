@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pk.gov.baldia.online.fragments.marriage.form.FragmentBride;
 import com.pk.gov.baldia.online.fragments.marriage.form.FragmentGroom;
@@ -12,7 +12,7 @@ import com.pk.gov.baldia.online.fragments.marriage.form.FragmentLocalGovernmentM
 import com.pk.gov.baldia.online.fragments.marriage.form.FragmentMarriageReportDeclaration;
 import com.pk.gov.baldia.online.fragments.marriage.form.FragmentReportingPersonMarriage;
 
-public class MarriageStepsPagerAdapter extends k {
+public class MarriageStepsPagerAdapter extends FragmentPagerAdapter {
 
     private String[] stepTitles = new String[]{" Step 1 \n \u0645\u0631\u062d\u0644\u06c1 \u0661  ", " Step 2 \n \u0645\u0631\u062d\u0644\u06c1 \u0662 ", " Step 3 \n \u0645\u0631\u062d\u0644\u06c1 \u0663 ", " Step 4 \n \u0645\u0631\u062d\u0644\u06c1 \u06f4 ", " Step 5 \n \u0645\u0631\u062d\u0644\u06c1 \u06f5 "};
 

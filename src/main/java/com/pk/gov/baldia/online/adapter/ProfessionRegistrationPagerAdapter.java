@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pk.gov.baldia.online.fragments.profession.registration.FragmentLocalGovernmentProfessionRegistration;
 import com.pk.gov.baldia.online.fragments.profession.registration.FragmentProfessionRegistrationBusinessDetails;
 import com.pk.gov.baldia.online.fragments.profession.registration.FragmentProfessionRegistrationDeclaration;
 import com.pk.gov.baldia.online.fragments.profession.registration.FragmentProfessionRegistrationOwner;
 
-public class ProfessionRegistrationPagerAdapter extends k {
+public class ProfessionRegistrationPagerAdapter extends FragmentPagerAdapter {
 
     private String[] stepTitles = new String[]{" Step 1 \n \u0645\u0631\u062d\u0644\u06c1 \u0661  ", " Step 2 \n \u0645\u0631\u062d\u0644\u06c1 \u0662 ", " Step 3 \n \u0645\u0631\u062d\u0644\u06c1 \u0663 ", " Step 4 \n \u0645\u0631\u062d\u0644\u06c1 \u06f4 "};
 

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.orm.SugarRecord;
 import com.pk.gov.baldia.online.R;
-import com.pk.gov.baldia.online.activity.marriage.MarriageReportViewActivity;
+import com.pk.gov.baldia.online.activity.profession.registration.ProfessionRegistrationReportViewActivity;
 import com.pk.gov.baldia.online.api.response.login.ReportStatusRemarks;
 import com.pk.gov.baldia.online.api.response.login.profession.registration.ProfessionVocationRegistrationReport;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -108,16 +108,16 @@ public class ProfessionReportAdapter extends RecyclerView.Adapter<ProfessionRepo
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent((Activity) context, MarriageReportViewActivity.class);
-                    intent.putExtra("marriage_report", (Serializable) reports.get(j()));
+                    Intent intent = new Intent((Activity) context, ProfessionRegistrationReportViewActivity.class);
+                    intent.putExtra("profession_report", (Serializable) reports.get(getAdapterPosition()));
                     context.startActivity(intent);
                 }
             });
             viewButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent((Activity) context, MarriageReportViewActivity.class);
-                    intent.putExtra("marriage_report", (Serializable) reports.get(j()));
+                    Intent intent = new Intent((Activity) context, ProfessionRegistrationReportViewActivity.class);
+                    intent.putExtra("profession_report", (Serializable) reports.get(getAdapterPosition()));
                     context.startActivity(intent);
                 }
             });
@@ -126,12 +126,12 @@ public class ProfessionReportAdapter extends RecyclerView.Adapter<ProfessionRepo
                 public void onClick(View v) {
                     remarks = SugarRecord.find(ReportStatusRemarks.class,
                             "report_type=? and report_id=?", "Profession_registration_Report",
-                            reports.get(j()).getProfessionRegistrationReportId());
+                            reports.get(getAdapterPosition()).getProfessionRegistrationReportId());
 
                     if (remarks.size() > 0) {
-                        DialogUtils.showStatusRemarksDialog((Activity) context, remarks, reports.get(j()).getReportNo());
+                        DialogUtils.showStatusRemarksDialog((Activity) context, remarks, reports.get(getAdapterPosition()).getReportNo());
                     } else {
-                        d_2.h(context, "No Data Found!").show();
+                        Toasty.warning(context, "No Data Found!").show();
                     }
                 }
             });

@@ -25,10 +25,6 @@ import java.util.List;
 public class UnsentReportAdapter extends RecyclerView.Adapter<UnsentReportAdapter.UnsentViewHolder> {
     private List<Unsent> unsentItems;
 
-    private TextView titleView, subTitleView, dateView, timeView;
-
-    private ImageView sendButton;
-
     private OnSendClickListener listener;
 
     private String dateTime;
@@ -67,28 +63,28 @@ public class UnsentReportAdapter extends RecyclerView.Adapter<UnsentReportAdapte
             e.printStackTrace();
         }
 
-        titleView.setText(unsentItems.get(position).getFormType());
-        dateView.setText(outputFormatter.format(parsedDate));
+        holder.titleView.setText(unsentItems.get(position).getFormType());
+        holder.dateView.setText(outputFormatter.format(parsedDate));
 
         try {
             Gson gson = new Gson();
             if (unsentItems.get(position).getFormType().contentEquals("BIRTH REGISTRATION")) {
                 ApplicationFormModel applicationFormModel = gson.fromJson(unsentItems.get(position).getApplicationFormModel(), ApplicationFormModel.class);
-                subTitleView.setText(applicationFormModel.getNameOfChild());
+                holder.subTitleView.setText(applicationFormModel.getNameOfChild());
             } else if (unsentItems.get(position).getFormType().contentEquals("DEATH REGISTRATION")) {
                 ApplicationFormModel applicationFormModel = gson.fromJson(unsentItems.get(position).getApplicationFormModel(), ApplicationFormModel.class);
-                subTitleView.setText(applicationFormModel.getNameOfDeceased());
+                holder.subTitleView.setText(applicationFormModel.getNameOfDeceased());
             } else if (unsentItems.get(position).getFormType().contentEquals("MARRIAGE FORM")) {
                 MarriageReportModel marriageReport = gson.fromJson(unsentItems.get(position).getApplicationFormModel(), MarriageReportModel.class);
-                subTitleView.setText(marriageReport.getGroomName());
+                holder.subTitleView.setText(marriageReport.getGroomName());
             } else if (unsentItems.get(position).getFormType().contentEquals("Divorce FORM")) {
                 DivorceReportModel divorceReportModel = gson.fromJson(unsentItems.get(position).getApplicationFormModel(), DivorceReportModel.class);
-                subTitleView.setText(divorceReportModel.getDivorcerName());
+                holder.subTitleView.setText(divorceReportModel.getDivorcerName());
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        timeView.setText(time);
+        holder.timeView.setText(time);
     }
 
     @Override
@@ -107,6 +103,9 @@ public class UnsentReportAdapter extends RecyclerView.Adapter<UnsentReportAdapte
     }
 
     public class UnsentViewHolder extends RecyclerView.ViewHolder {
+        private TextView titleView, subTitleView, dateView, timeView;
+
+        private ImageView sendButton;
 
         public UnsentViewHolder(View itemView) {
             super(itemView);
@@ -119,7 +118,7 @@ public class UnsentReportAdapter extends RecyclerView.Adapter<UnsentReportAdapte
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onSendClick(unsentItems.get(j()), j());
+                    listener.onSendClick(unsentItems.get(getAdapterPosition()), getAdapterPosition());
                 }
             });
 

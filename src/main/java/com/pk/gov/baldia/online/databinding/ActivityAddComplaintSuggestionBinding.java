@@ -128,6 +128,20 @@ public class ActivityAddComplaintSuggestionBinding extends ComplaintSuggestionAd
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof com.pk.gov.baldia.online.activity.complaint.suggestion.ComplaintSuggestionAddActivity) {
+      setActivity((com.pk.gov.baldia.online.activity.complaint.suggestion.ComplaintSuggestionAddActivity) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

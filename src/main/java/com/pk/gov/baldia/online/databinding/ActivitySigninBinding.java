@@ -84,6 +84,20 @@ public class ActivitySigninBinding extends LoginBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof com.pk.gov.baldia.online.home.LoginPresenter) {
+      setPresenter((com.pk.gov.baldia.online.home.LoginPresenter) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void setPresenter(com.pk.gov.baldia.online.home.LoginPresenter Presenter) {
     this.mPresenter = Presenter;
     synchronized(this) {
@@ -108,10 +122,10 @@ public class ActivitySigninBinding extends LoginBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (presenter != null) {
-            presenterOnLoginAndroidViewViewOnClickListener = presenter.onLogin();
-            presenterOnForgotPasswordAndroidViewViewOnClickListener1 = presenter.onForgotPassword();
-            presenterOnViewCountAndroidViewViewOnClickListener2 = presenter.onViewCount();
-            presenterOnContactAndroidViewViewOnClickListener3 = presenter.onContact();
+            presenterOnLoginAndroidViewViewOnClickListener = presenter.getLoginListener();
+            presenterOnForgotPasswordAndroidViewViewOnClickListener1 = presenter.getForgotPasswordListener();
+            presenterOnViewCountAndroidViewViewOnClickListener2 = presenter.getSignUpListener();
+            presenterOnContactAndroidViewViewOnClickListener3 = presenter.getContactListener();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

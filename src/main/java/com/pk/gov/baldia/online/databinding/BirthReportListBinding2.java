@@ -46,11 +46,11 @@ public class BirthReportListBinding2 extends BirthReportListBinding {
         this.headingLayout = (LinearLayout) bindings[2];
         this.headingLayout.setTag(null);
         setRootTag(root);
-        x();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long _dirtyFlags = 0;
         synchronized(this) {
             _dirtyFlags = dirtyFlags;
@@ -75,17 +75,31 @@ public class BirthReportListBinding2 extends BirthReportListBinding {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof BirthReportListActivity) {
+            setActivity((BirthReportListActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -94,7 +108,7 @@ public class BirthReportListBinding2 extends BirthReportListBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(1);
-        super.u();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 }

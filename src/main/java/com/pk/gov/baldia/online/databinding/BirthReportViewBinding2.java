@@ -134,9 +134,9 @@ public class BirthReportViewBinding2 extends BirthReportViewBinding {
 
     private BirthReportViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppBarLayout) bindings[6], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[93], (LinearLayout) bindings[5], (LinearLayout) bindings[69], (LinearLayout) bindings[46], (LinearLayout) bindings[38], (LinearLayout) bindings[54], (LinearLayout) bindings[86], (LinearLayout) bindings[84], (LinearLayout) bindings[32], (LinearLayout) bindings[75], (LinearLayout) bindings[61], (LinearLayout) bindings[58], (LinearLayout) bindings[20], (LinearLayout) bindings[67], (LinearLayout) bindings[95], (LinearLayout) bindings[91], (Toolbar) bindings[7], (CustomTextView) bindings[104], (CustomTextView) bindings[102], (CustomTextView) bindings[100], (CustomTextView) bindings[103], (CustomTextView) bindings[43], (CustomTextView) bindings[22], (CustomTextView) bindings[105], (CustomTextView) bindings[101], (CustomTextView) bindings[82], (CustomTextView) bindings[41], (CustomTextView) bindings[99], (CustomTextView) bindings[78], (CustomTextView) bindings[31], (CustomTextView) bindings[94], (CustomTextView) bindings[64], (CustomTextView) bindings[44], (CustomTextView) bindings[25], (CustomTextView) bindings[68], (CustomTextView) bindings[85], (CustomTextView) bindings[73], (CustomTextView) bindings[18], (CustomTextView) bindings[45], (CustomTextView) bindings[60], (CustomTextView) bindings[42], (CustomTextView) bindings[11], (CustomTextView) bindings[63], (CustomTextView) bindings[23], (CustomTextView) bindings[10], (CustomTextView) bindings[30], (CustomTextView) bindings[80], (CustomTextView) bindings[27], (CustomTextView) bindings[70], (CustomTextView) bindings[65], (CustomTextView) bindings[66], (CustomTextView) bindings[71], (CustomTextView) bindings[87], (CustomTextView) bindings[29], (CustomTextView) bindings[17], (CustomTextView) bindings[51], (CustomTextView) bindings[50], (CustomTextView) bindings[49], (CustomTextView) bindings[52], (CustomTextView) bindings[53], (CustomTextView) bindings[48], (CustomTextView) bindings[47], (CustomTextView) bindings[97], (CustomTextView) bindings[13], (CustomTextView) bindings[79], (CustomTextView) bindings[89], (CustomTextView) bindings[57], (CustomTextView) bindings[26], (CustomTextView) bindings[55], (CustomTextView) bindings[28], (CustomTextView) bindings[72], (CustomTextView) bindings[81], (CustomTextView) bindings[34], (CustomTextView) bindings[39], (CustomTextView) bindings[40], (CustomTextView) bindings[16], (CustomTextView) bindings[14], (CustomTextView) bindings[83], (CustomTextView) bindings[77], (CustomTextView) bindings[90], (CustomTextView) bindings[59], (CustomTextView) bindings[21], (CustomTextView) bindings[76], (CustomTextView) bindings[88], (CustomTextView) bindings[37], (CustomTextView) bindings[62], (CustomTextView) bindings[96], (CustomTextView) bindings[56], (CustomTextView) bindings[19], (CustomTextView) bindings[74], (TextView) bindings[9], (CustomTextView) bindings[92], (TextView) bindings[8], (CustomTextView) bindings[15], (CustomTextView) bindings[98], (CustomTextView) bindings[12], (CustomTextView) bindings[24], (CustomTextView) bindings[36], (CustomTextView) bindings[33], (CustomTextView) bindings[35]);
-        this.firstActionLayout.setTag(null);
-        this.secondActionLayout.setTag(null);
-        this.thirdActionLayout.setTag(null);
+        this.rowS.setTag(null);
+        this.rowT.setTag(null);
+        this.rowV.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mFirstLayout = linearLayout;
         linearLayout.setTag(null);
@@ -177,9 +177,9 @@ public class BirthReportViewBinding2 extends BirthReportViewBinding {
             onClickListener2 = birthReportViewActivity.getThirdLayoutClickListener();
         }
         if ((dirtyFlags & 3) != 0) {
-            this.firstActionLayout.setOnClickListener(onClickListener3);
-            this.secondActionLayout.setOnClickListener(onClickListener);
-            this.thirdActionLayout.setOnClickListener(onClickListener4);
+            this.rowS.setOnClickListener(onClickListener3);
+            this.rowT.setOnClickListener(onClickListener);
+            this.rowV.setOnClickListener(onClickListener4);
             this.mSecondLayout.setOnClickListener(onClickListener5);
             this.mThirdLayout.setOnClickListener(onClickListener2);
         }
@@ -205,6 +205,21 @@ public class BirthReportViewBinding2 extends BirthReportViewBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof BirthReportViewActivity) {
+            setActivity((BirthReportViewActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mPendingFlags = 2;

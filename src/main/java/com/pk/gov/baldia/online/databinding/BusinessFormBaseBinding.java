@@ -25,7 +25,9 @@ public abstract class BusinessFormBaseBinding extends ViewDataBinding {
     public final EditText streetNo;
     public final EditText departmentName;
     public final EditText registrationNo;
-    public final EditText ntn;
+    public final EditText ntnNumber;
+    public final EditText startDate;
+    public final EditText registrationDate;
     public final EditText employeesMale;
     public final EditText employeesFemale;
     public final EditText postalCode;
@@ -58,7 +60,7 @@ public abstract class BusinessFormBaseBinding extends ViewDataBinding {
     public final TextView rightSideText;
     public final TextView signboardText;
 
-    // gstNo, telephoneNo and frontSidePic are accepted but not kept
+    // frontSidePic is accepted but not kept
     protected BusinessFormBaseBinding(Object bindingComponent, View root, int localFieldCount
             , Button saveButton
             , EditText additionalAddress
@@ -66,22 +68,22 @@ public abstract class BusinessFormBaseBinding extends ViewDataBinding {
             , EditText area
             , EditText businessName
             , EditText city
-            , EditText streetNo
+            , EditText startDate
             , EditText departmentName
-            , EditText registrationNo
-            , EditText ntn
-            , EditText employeesMale
             , EditText employeesFemale
-            , EditText gstNo
+            , EditText employeesMale
+            , EditText registrationDate
+            , EditText ntnNumber
             , EditText postalCode
+            , EditText registrationNo
             , EditText shopNo
-            , EditText telephoneNo
+            , EditText streetNo
             , ImageView frontSideImage
             , ImageView frontSidePic
-            , ImageView signboardImage
-            , ImageView rightSideImage
-            , ImageView leftSideImage
             , ImageView insideShopImage
+            , ImageView leftSideImage
+            , ImageView rightSideImage
+            , ImageView signboardImage
             , LinearLayout frontSideLayout
             , LinearLayout governmentOwnedLayout
             , LinearLayout insideShopLayout
@@ -115,7 +117,9 @@ public abstract class BusinessFormBaseBinding extends ViewDataBinding {
         this.streetNo = streetNo;
         this.departmentName = departmentName;
         this.registrationNo = registrationNo;
-        this.ntn = ntn;
+        this.ntnNumber = ntnNumber;
+        this.startDate = startDate;
+        this.registrationDate = registrationDate;
         this.employeesMale = employeesMale;
         this.employeesFemale = employeesFemale;
         this.postalCode = postalCode;

@@ -128,8 +128,8 @@ public class BusinessFormBinding extends BusinessFormBaseBinding {
                 , (TextView) bindings[40]
         );
         saveButton.setTag(null);
-        streetNo.setTag(null);
-        employeesMale.setTag(null);
+        startDate.setTag(null);
+        registrationDate.setTag(null);
         scrollRoot = (ScrollView) bindings[0];
         scrollRoot.setTag(null);
         registrationSection = (LinearLayout) bindings[4];
@@ -168,27 +168,27 @@ public class BusinessFormBinding extends BusinessFormBaseBinding {
 
             if (handler != null) {
                 // read handler::governmentSectionClickListener
-                handlerGovernmentSectionClickListener = handler.getGovernmentSectionClickListener();
+                handlerGovernmentSectionClickListener = handler.signboardClickListener();
                 // read handler::registrationDateClickListener
-                handlerRegistrationDateClickListener = handler.getRegistrationDateClickListener();
+                handlerRegistrationDateClickListener = handler.registrationDateClickListener();
                 // read handler::insideShopClickListener
-                handlerInsideShopClickListener = handler.getInsideShopClickListener();
+                handlerInsideShopClickListener = handler.insideShopClickListener();
                 // read handler::saveClickListener
-                handlerSaveClickListener = handler.getSaveClickListener();
+                handlerSaveClickListener = handler.professionClickListener();
                 // read handler::startDateClickListener
-                handlerStartDateClickListener = handler.getStartDateClickListener();
+                handlerStartDateClickListener = handler.startDateClickListener();
                 // read handler::leftSideClickListener
-                handlerLeftSideClickListener = handler.getLeftSideClickListener();
+                handlerLeftSideClickListener = handler.leftSideClickListener();
                 // read handler::rightSideClickListener
-                handlerRightSideClickListener = handler.getRightSideClickListener();
+                handlerRightSideClickListener = handler.rightSideClickListener();
                 // read handler::registrationSectionClickListener
-                handlerRegistrationSectionClickListener = handler.getRegistrationSectionClickListener();
+                handlerRegistrationSectionClickListener = handler.frontSideClickListener();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             saveButton.setOnClickListener(handlerSaveClickListener);
-            streetNo.setOnClickListener(handlerStartDateClickListener);
-            employeesMale.setOnClickListener(handlerRegistrationDateClickListener);
+            startDate.setOnClickListener(handlerStartDateClickListener);
+            registrationDate.setOnClickListener(handlerRegistrationDateClickListener);
             registrationSection.setOnClickListener(handlerRegistrationSectionClickListener);
             governmentSection.setOnClickListener(handlerGovernmentSectionClickListener);
             ownershipSection.setOnClickListener(handlerRightSideClickListener);
@@ -215,6 +215,20 @@ public class BusinessFormBinding extends BusinessFormBaseBinding {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof ProfessionFormController) {
+            setHandler((ProfessionFormController) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     public void invalidateAll() {

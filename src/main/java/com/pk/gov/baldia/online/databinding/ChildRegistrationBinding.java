@@ -273,7 +273,7 @@ public class ChildRegistrationBinding extends FormFieldsBinding  {
         this.thirdClickableLayout = (android.widget.LinearLayout) objects[7];
         this.thirdClickableLayout.setTag(null);
         setRootTag(root);
-        resetDirty();
+        invalidateAll();
     }
     /**
      * Executes pending data bindings.
@@ -285,7 +285,7 @@ public class ChildRegistrationBinding extends FormFieldsBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BirthRegistrationForm presenter = this.presenter;
+        BirthRegistrationForm presenter = this.mPresenter;
         android.view.View.OnClickListener inputField12Listener = null;
         android.view.View.OnClickListener inputField23Listener = null;
         android.view.View.OnClickListener thirdLayoutListener = null;
@@ -298,13 +298,13 @@ public class ChildRegistrationBinding extends FormFieldsBinding  {
 
 
                 if (presenter != null) {
-                    inputField12Listener = presenter.getInputField12ClickListener();
-                    inputField23Listener = presenter.getInputField23ClickListener();
-                    thirdLayoutListener = presenter.getThirdLayoutClickListener();
-                    inputField20Listener = presenter.getInputField20ClickListener();
-                    secondLayoutListener = presenter.getSecondLayoutClickListener();
-                    firstLayoutListener = presenter.getFirstLayoutClickListener();
-                    inputField21Listener = presenter.getInputField21ClickListener();
+                    inputField12Listener = presenter.getDobClickListener();
+                    inputField23Listener = presenter.getChildDobEvidenceClickListener();
+                    thirdLayoutListener = presenter.getChildPictureClickListener();
+                    inputField20Listener = presenter.getBirthSlipDateClickListener();
+                    secondLayoutListener = presenter.getEvidenceClickListener();
+                    firstLayoutListener = presenter.getAffidavitClickListener();
+                    inputField21Listener = presenter.getHealthCenterDateClickListener();
                 }
 
         }
@@ -334,7 +334,7 @@ public class ChildRegistrationBinding extends FormFieldsBinding  {
 
     @Override
     public void setPresenter(BirthRegistrationForm Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -342,11 +342,26 @@ public class ChildRegistrationBinding extends FormFieldsBinding  {
         super.requestRebind();
     }
 
-    public void resetDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x02L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof BirthRegistrationForm) {
+            setPresenter((BirthRegistrationForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     }

@@ -22,11 +22,11 @@ public abstract class ComplaintSuggestionAddBinding extends ViewDataBinding {
 
   public final EditText etDetails;
 
-  public final ImageView ivEvidence1;
+  public final ImageView evidenceImage1;
 
-  public final ImageView ivEvidence2;
+  public final ImageView evidenceImage2;
 
-  public final ImageView ivEvidence3;
+  public final ImageView evidenceImage3;
 
   public final LinearLayout llEvidence1;
 
@@ -36,21 +36,21 @@ public abstract class ComplaintSuggestionAddBinding extends ViewDataBinding {
 
   public final LinearLayout llHelp;
 
-  public final RadioButton rbComplaint;
+  public final RadioButton complaintRadio;
 
   public final RadioButton rbSuggestion;
 
   public final RadioGroup rgComplaintSuggestion;
 
-  public final Spinner spinnerDivision;
+  public final Spinner districtSpinner;
 
-  public final Spinner spinnerDistrict;
+  public final Spinner divisionSpinner;
 
-  public final Spinner spinnerTehsil;
+  public final Spinner natureSpinner;
 
-  public final Spinner spinnerLocalGovt;
+  public final Spinner tehsilSpinner;
 
-  public final Spinner spinnerNatureOfComplaint;
+  public final Spinner localGovtSpinner;
 
   public final Toolbar toolbar;
 
@@ -58,11 +58,11 @@ public abstract class ComplaintSuggestionAddBinding extends ViewDataBinding {
 
   public final CustomTextView tvComplaintSuggestionUrdu;
 
-  public final TextView tvEvidence1;
+  public final TextView evidenceText1;
 
-  public final TextView tvEvidence2;
+  public final TextView evidenceText2;
 
-  public final TextView tvEvidence3;
+  public final TextView evidenceText3;
 
   protected ComplaintSuggestionAddActivity mActivity;
 
@@ -79,27 +79,27 @@ public abstract class ComplaintSuggestionAddBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.button2 = button2;
     this.etDetails = etDetails;
-    this.ivEvidence1 = ivEvidence1;
-    this.ivEvidence2 = ivEvidence2;
-    this.ivEvidence3 = ivEvidence3;
+    this.evidenceImage1 = ivEvidence1;
+    this.evidenceImage2 = ivEvidence2;
+    this.evidenceImage3 = ivEvidence3;
     this.llEvidence1 = llEvidence1;
     this.llEvidence2 = llEvidence2;
     this.llEvidence3 = llEvidence3;
     this.llHelp = llHelp;
-    this.rbComplaint = rbComplaint;
+    this.complaintRadio = rbComplaint;
     this.rbSuggestion = rbSuggestion;
     this.rgComplaintSuggestion = rgComplaintSuggestion;
-    this.spinnerDivision = spinnerDivision;
-    this.spinnerDistrict = spinnerDistrict;
-    this.spinnerTehsil = spinnerTehsil;
-    this.spinnerLocalGovt = spinnerLocalGovt;
-    this.spinnerNatureOfComplaint = spinnerNatureOfComplaint;
+    this.districtSpinner = spinnerDivision;
+    this.divisionSpinner = spinnerDistrict;
+    this.natureSpinner = spinnerTehsil;
+    this.tehsilSpinner = spinnerLocalGovt;
+    this.localGovtSpinner = spinnerNatureOfComplaint;
     this.toolbar = toolbar;
     this.tvComplaintSuggestionEnglish = tvComplaintSuggestionEnglish;
     this.tvComplaintSuggestionUrdu = tvComplaintSuggestionUrdu;
-    this.tvEvidence1 = tvEvidence1;
-    this.tvEvidence2 = tvEvidence2;
-    this.tvEvidence3 = tvEvidence3;
+    this.evidenceText1 = tvEvidence1;
+    this.evidenceText2 = tvEvidence2;
+    this.evidenceText3 = tvEvidence3;
   }
 
   public abstract void setActivity(ComplaintSuggestionAddActivity activity);

@@ -19,7 +19,7 @@ public abstract class ComplaintSuggestionDetailsBinding extends ViewDataBinding 
     public final ImageView firstImageView;
     public final ImageView secondImageView;
     public final ImageView thirdImageView;
-    public final LinearLayout statusContainer;
+    public final LinearLayout remarksContainer;
     public final Toolbar toolbar;
     public final CustomTextView tvDetails;
     public final CustomTextView tvDistrict;
@@ -49,7 +49,7 @@ public abstract class ComplaintSuggestionDetailsBinding extends ViewDataBinding 
         this.firstImageView = firstImageView;
         this.secondImageView = secondImageView;
         this.thirdImageView = thirdImageView;
-        this.statusContainer = statusContainer;
+        this.remarksContainer = statusContainer;
         this.toolbar = toolbar;
         this.tvDetails = tvDetails;
         this.tvDistrict = tvDistrict;

@@ -75,7 +75,7 @@ public class ComplaintSuggestionDetailsBindingImpl extends ComplaintSuggestionDe
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -113,10 +113,10 @@ public class ComplaintSuggestionDetailsBindingImpl extends ComplaintSuggestionDe
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (activity != null) {
-                    secondImageClickListener = activity.getSecondImageClickListener();
-                    buttonClickListener = activity.getButtonClickListener();
-                    firstImageClickListener = activity.getFirstImageClickListener();
-                    thirdImageClickListener = activity.getThirdImageClickListener();
+                    secondImageClickListener = activity.evidenceFile2Listener();
+                    buttonClickListener = activity.feedbackListener();
+                    firstImageClickListener = activity.evidenceFile1Listener();
+                    thirdImageClickListener = activity.evidenceFile3Listener();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,7 +127,21 @@ public class ComplaintSuggestionDetailsBindingImpl extends ComplaintSuggestionDe
         }
     }
 
-    public void markDirty() {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof ComplaintSugesstionDetailsActivity) {
+            setActivity((ComplaintSugesstionDetailsActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }

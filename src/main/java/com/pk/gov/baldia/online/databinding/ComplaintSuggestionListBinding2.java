@@ -59,7 +59,7 @@ public class ComplaintSuggestionListBinding2 extends ComplaintSuggestionListBind
         this.contentLayout = (LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ComplaintSuggestionListBinding2 extends ComplaintSuggestionListBind
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.pk.gov.baldia.online.activity.complaint.suggestion.ComplaintSuggestionListActivity activity = this.activity;
+        com.pk.gov.baldia.online.activity.complaint.suggestion.ComplaintSuggestionListActivity activity = mActivity;
         android.view.View.OnClickListener activityAddClickListener = null;
         android.view.View.OnClickListener activityBackClickListener = null;
 
@@ -100,7 +100,7 @@ public class ComplaintSuggestionListBinding2 extends ComplaintSuggestionListBind
 
     @Override
     public void setActivity(@Nullable com.pk.gov.baldia.online.activity.complaint.suggestion.ComplaintSuggestionListActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -108,7 +108,21 @@ public class ComplaintSuggestionListBinding2 extends ComplaintSuggestionListBind
         super.requestRebind();
     }
 
-    public void forceRebind() {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof ComplaintSuggestionListActivity) {
+            setActivity((ComplaintSuggestionListActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2;
         }

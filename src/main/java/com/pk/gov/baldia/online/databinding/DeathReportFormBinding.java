@@ -170,10 +170,10 @@ public class DeathReportFormBinding extends ReportFormBinding {
                 , (CustomTextView) bindings[55]
                 , (CustomTextView) bindings[56]
         );
-        healthCenterDateText.setTag(null);
-        burialDateText.setTag(null);
-        deathDateText.setTag(null);
-        hospitalDateText.setTag(null);
+        inputHealthCenterSlipDate.setTag(null);
+        inputBurialDate.setTag(null);
+        inputDeathDate.setTag(null);
+        inputHospitalSlipDate.setTag(null);
         scrollRoot = (ScrollView) bindings[0];
         scrollRoot.setTag(null);
         footerLayout = (LinearLayout) bindings[5];
@@ -213,10 +213,10 @@ public class DeathReportFormBinding extends ReportFormBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            healthCenterDateText.setOnClickListener(viewModelHealthCenterDateClickListener);
-            burialDateText.setOnClickListener(viewModelBurialDateClickListener);
-            deathDateText.setOnClickListener(viewModelDeathDateClickListener);
-            hospitalDateText.setOnClickListener(viewModelHospitalDateClickListener);
+            inputHealthCenterSlipDate.setOnClickListener(viewModelHealthCenterDateClickListener);
+            inputBurialDate.setOnClickListener(viewModelBurialDateClickListener);
+            inputDeathDate.setOnClickListener(viewModelDeathDateClickListener);
+            inputHospitalSlipDate.setOnClickListener(viewModelHospitalDateClickListener);
             footerLayout.setOnClickListener(viewModelFileSelectClickListener);
         }
     }
@@ -228,6 +228,20 @@ public class DeathReportFormBinding extends ReportFormBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof DeathFormHelper) {
+            setViewModel((DeathFormHelper) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

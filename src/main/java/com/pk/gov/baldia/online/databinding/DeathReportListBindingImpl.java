@@ -67,6 +67,20 @@ public class DeathReportListBindingImpl extends DeathReportBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof DeathReportListActivity) {
+            setActivity((DeathReportListActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setActivity(@Nullable DeathReportListActivity Activity) {
         this.activity = Activity;
         synchronized(this) {

@@ -202,7 +202,7 @@ public abstract class DeathReportViewBinding extends ViewDataBinding {
 
     }
 
-    protected DeathReportViewActivity activity;
+    protected DeathReportViewActivity mActivity;
 
 
     public abstract void setActivity(@Nullable DeathReportViewActivity activity);

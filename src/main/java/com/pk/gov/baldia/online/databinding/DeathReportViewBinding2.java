@@ -254,6 +254,20 @@ public class DeathReportViewBinding2 extends DeathReportViewBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof DeathReportViewActivity) {
+      setActivity((DeathReportViewActivity) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void setActivity(@Nullable DeathReportViewActivity Activity) {
     this.mActivity = Activity;
     synchronized(this) {

@@ -63,7 +63,7 @@ public abstract class DivorceFormBindingBase extends ViewDataBinding {
 
   public final EditText passportOfDivorcee;
 
-  public final EditText passportOfDivorceeFather;
+  public final EditText fatherPassportOfDivorcee;
 
   public final EditText placeOfMarriage;
 
@@ -83,9 +83,9 @@ public abstract class DivorceFormBindingBase extends ViewDataBinding {
 
   public final LinearLayout divorceeFatherPakistaniNationalLayout;
 
-  public final LinearLayout divorceeForeignNationalLayout;
+  public final LinearLayout foreignNationalIdentification;
 
-  public final LinearLayout divorceePakistaniNationalLayout;
+  public final LinearLayout pakistaniNationalIdentification;
 
   public final RadioGroup fatherForeignIdentificationGroup;
 
@@ -164,7 +164,7 @@ public abstract class DivorceFormBindingBase extends ViewDataBinding {
     this.previousDivorcesOfHusband = previousDivorcesOfHusband;
     this.previousDivorcesOfWife = previousDivorcesOfWife;
     this.passportOfDivorcee = passportOfDivorcee;
-    this.passportOfDivorceeFather = passportOfDivorceeFather;
+    this.fatherPassportOfDivorcee = passportOfDivorceeFather;
     this.placeOfMarriage = placeOfMarriage;
     this.postalCode = postalCode;
     this.streetNo = streetNo;
@@ -174,8 +174,8 @@ public abstract class DivorceFormBindingBase extends ViewDataBinding {
     this.divorceNoticeLayout = divorceNoticeLayout;
     this.divorceeFatherForeignNationalLayout = divorceeFatherForeignNationalLayout;
     this.divorceeFatherPakistaniNationalLayout = divorceeFatherPakistaniNationalLayout;
-    this.divorceeForeignNationalLayout = divorceeForeignNationalLayout;
-    this.divorceePakistaniNationalLayout = divorceePakistaniNationalLayout;
+    this.foreignNationalIdentification = divorceeForeignNationalLayout;
+    this.pakistaniNationalIdentification = divorceePakistaniNationalLayout;
     this.fatherForeignIdentificationGroup = fatherForeignIdentificationGroup;
     this.fatherNationalIdentificationGroup = fatherNationalIdentificationGroup;
     this.fatherNationalityGroup = fatherNationalityGroup;

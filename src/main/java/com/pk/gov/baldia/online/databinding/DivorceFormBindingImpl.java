@@ -16,7 +16,7 @@ import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.divorce.DivorceFormHandler;
 
 public class DivorceFormBindingImpl extends DivorceFormBindingBase {
-  private static final ViewDataBinding.d_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -74,10 +74,10 @@ public class DivorceFormBindingImpl extends DivorceFormBindingBase {
 
   private long dirtyFlags = -1L;
 
-  public DivorceFormBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+  public DivorceFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
   }
-  private DivorceFormBindingImpl(androidx.databinding.d_2 bindingComponent, View root,
+  private DivorceFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (EditText) bindings[36]
@@ -144,12 +144,12 @@ public class DivorceFormBindingImpl extends DivorceFormBindingBase {
     this.selectNoticeFileLayout.setTag(null);
     this.selectDeedFileLayout = (LinearLayout) bindings[8];
     this.selectDeedFileLayout.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -159,7 +159,7 @@ public class DivorceFormBindingImpl extends DivorceFormBindingBase {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -210,7 +210,7 @@ public class DivorceFormBindingImpl extends DivorceFormBindingBase {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
@@ -219,7 +219,17 @@ public class DivorceFormBindingImpl extends DivorceFormBindingBase {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    a(1);
-    super.u();
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

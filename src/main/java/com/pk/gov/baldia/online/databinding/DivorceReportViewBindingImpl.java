@@ -229,7 +229,7 @@ public class DivorceReportViewBindingImpl extends DivorceReportViewBinding {
         this.mboundView4.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -279,7 +279,7 @@ public class DivorceReportViewBindingImpl extends DivorceReportViewBinding {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             _dirtyFlags = 0x2L;
         }
@@ -296,4 +296,13 @@ public class DivorceReportViewBindingImpl extends DivorceReportViewBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

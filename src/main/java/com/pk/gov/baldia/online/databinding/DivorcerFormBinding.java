@@ -100,7 +100,7 @@ public class DivorcerFormBinding extends SecondaryFormBindingBase  {
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         setRootTag(root);
-        initialize();
+        invalidateAll();
     }
     @Override
     protected void executeBindings() {
@@ -108,7 +108,7 @@ public class DivorcerFormBinding extends SecondaryFormBindingBase  {
             mDirtyFlags = 0;
         }
     }
-    public void initialize() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -126,5 +126,15 @@ public class DivorcerFormBinding extends SecondaryFormBindingBase  {
     @Override
     public void setViewModel(DivorcerForm ViewModel) {
         // Nothing in this layout is bound to the view model.
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

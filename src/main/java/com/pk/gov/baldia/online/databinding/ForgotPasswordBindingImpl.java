@@ -15,7 +15,7 @@ import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.activity.other.ForgotPasswordActivity;
 
 public class ForgotPasswordBindingImpl extends ForgotPasswordBindingBase {
-  private static final ViewDataBinding.d_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -30,10 +30,10 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordBindingBase {
 
   private long dirtyFlags = -1L;
 
-  public ForgotPasswordBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public ForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ForgotPasswordBindingImpl(androidx.databinding.d_2 bindingComponent, View root,
+  private ForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (AppBarLayout) bindings[3]
@@ -47,12 +47,12 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordBindingBase {
     this.actionLayout.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -62,7 +62,7 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordBindingBase {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -85,7 +85,7 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordBindingBase {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
@@ -94,7 +94,21 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordBindingBase {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    a(1);
-    super.u();
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof ForgotPasswordActivity) {
+      setActivity((ForgotPasswordActivity) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

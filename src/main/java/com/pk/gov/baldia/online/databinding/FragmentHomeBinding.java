@@ -76,6 +76,20 @@ public class FragmentHomeBinding extends HomeBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof com.pk.gov.baldia.online.home.HomeMenu) {
+      setPresenter((com.pk.gov.baldia.online.home.HomeMenu) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void setPresenter(com.pk.gov.baldia.online.home.HomeMenu Presenter) {
     this.mPresenter = Presenter;
     synchronized(this) {
@@ -101,11 +115,11 @@ public class FragmentHomeBinding extends HomeBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (presenter != null) {
-            presenterOnComplaintKotlinJvmFunctionsFunction0Impl = presenter.onComplaint();
-            presenterOnBirthDeathCertKotlinJvmFunctionsFunction0Impl1 = presenter.onBirthDeathCert();
-            presenterOnBirthCertKotlinJvmFunctionsFunction0Impl2 = presenter.onBirthCert();
-            presenterOnDeathCertKotlinJvmFunctionsFunction0Impl3 = presenter.onDeathCert();
-            presenterOnNikahNamaKotlinJvmFunctionsFunction0Impl4 = presenter.onNikahNama();
+            presenterOnComplaintKotlinJvmFunctionsFunction0Impl = presenter.complaintClickListener();
+            presenterOnBirthDeathCertKotlinJvmFunctionsFunction0Impl1 = presenter.divorceClickListener();
+            presenterOnBirthCertKotlinJvmFunctionsFunction0Impl2 = presenter.birthClickListener();
+            presenterOnDeathCertKotlinJvmFunctionsFunction0Impl3 = presenter.deathClickListener();
+            presenterOnNikahNamaKotlinJvmFunctionsFunction0Impl4 = presenter.marriageClickListener();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

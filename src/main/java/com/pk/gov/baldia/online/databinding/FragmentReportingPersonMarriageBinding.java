@@ -111,6 +111,20 @@ public class FragmentReportingPersonMarriageBinding extends ReportingPersonBindi
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof com.pk.gov.baldia.online.marriagereport.MarriageReportForm) {
+      setPresenter((com.pk.gov.baldia.online.marriagereport.MarriageReportForm) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void setPresenter(com.pk.gov.baldia.online.marriagereport.MarriageReportForm Presenter) {
     this.mPresenter = Presenter;
     synchronized(this) {
@@ -133,8 +147,8 @@ public class FragmentReportingPersonMarriageBinding extends ReportingPersonBindi
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (presenter != null) {
-            presenterOnCnicFrontKotlinJvmFunctionsFunction0Impl = presenter.onCnicFront();
-            presenterOnCnicBackKotlinJvmFunctionsFunction0Impl1 = presenter.onCnicBack();
+            presenterOnCnicFrontKotlinJvmFunctionsFunction0Impl = presenter.frontImageClickListener();
+            presenterOnCnicBackKotlinJvmFunctionsFunction0Impl1 = presenter.backImageClickListener();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -75,6 +75,20 @@ public class GraveyardFormBindingImpl extends SpinnerFormBindingBase  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof GraveyardLocationForm) {
+            setPresenter((GraveyardLocationForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setPresenter(GraveyardLocationForm presenter) {
     }
 

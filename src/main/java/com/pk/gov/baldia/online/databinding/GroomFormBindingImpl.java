@@ -104,7 +104,7 @@ public class GroomFormBindingImpl extends GroomFormBindingBase {
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -125,6 +125,20 @@ public class GroomFormBindingImpl extends GroomFormBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof GroomForm) {
+            setGroomFormViewModel((GroomForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setGroomFormViewModel(@Nullable GroomForm groomFormViewModel) {
 
     }
@@ -132,7 +146,8 @@ public class GroomFormBindingImpl extends GroomFormBindingBase {
     /**
      * Marks all bindings as dirty and requests a rebind.
      */
-    public void markDirtyAndRebind() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }

@@ -65,6 +65,20 @@ public class LocationSpinnerBinding extends SpinnerFormBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof LocationSelectionHandler) {
+            setViewModel((LocationSelectionHandler) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;

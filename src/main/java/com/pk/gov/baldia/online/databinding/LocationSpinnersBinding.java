@@ -39,7 +39,7 @@ public class LocationSpinnersBinding extends SpinnerGroupBinding  {
         this.rootScrollView = (android.widget.ScrollView) objects[0];
         this.rootScrollView.setTag(null);
         setRootTag(root);
-        resetDirty();
+        invalidateAll();
     }
     @Override
     protected void executeBindings() {
@@ -62,9 +62,24 @@ public class LocationSpinnersBinding extends SpinnerGroupBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof LocationForm) {
+            setPresenter((LocationForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setPresenter(LocationForm Presenter) {
     }
-    public void resetDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x02L;
         }

@@ -13,7 +13,7 @@ import com.pk.gov.baldia.online.R;
 
 public class LocationSpinnersBindingImpl extends SpinnerFormBinding2 {
 
-    private static final ViewDataBinding.d_2 idMapStatic =
+    private static final ViewDataBinding.IncludedLayouts idMapStatic =
             null;
     private static final SparseIntArray idMap;
 
@@ -29,26 +29,26 @@ public class LocationSpinnersBindingImpl extends SpinnerFormBinding2 {
 
     private long dirtyFlags = -1;
 
-    public LocationSpinnersBindingImpl(androidx.databinding.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, r(bindingComponent, root, 5,
+    public LocationSpinnersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5,
                 idMapStatic, idMap));
     }
 
-    private LocationSpinnersBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private LocationSpinnersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (Spinner) bindings[2]
                 , (Spinner) bindings[1]
+                , (Spinner) bindings[2]
                 , (Spinner) bindings[4]
                 , (Spinner) bindings[3]
         );
         this.rootScroll = (ScrollView) bindings[0];
         this.rootScroll.setTag(null);
-        v(root);
-        invalidateDirtyState();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,10 +58,24 @@ public class LocationSpinnersBindingImpl extends SpinnerFormBinding2 {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof com.pk.gov.baldia.online.death.DivisionLocationForm) {
+            setViewModel((com.pk.gov.baldia.online.death.DivisionLocationForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // The layout binds nothing to the view model, so setting it has no effect.
@@ -69,10 +83,10 @@ public class LocationSpinnersBindingImpl extends SpinnerFormBinding2 {
     public void setViewModel(@Nullable com.pk.gov.baldia.online.death.DivisionLocationForm ViewModel) {
     }
 
-    public void invalidateDirtyState() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
 }

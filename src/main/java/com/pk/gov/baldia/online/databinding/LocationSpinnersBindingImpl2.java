@@ -65,6 +65,20 @@ public class LocationSpinnersBindingImpl2 extends SpinnerGroupBinding2  {
     public void setViewModel(@Nullable LocationSelector viewModel) {
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof LocationSelector) {
+            setViewModel((LocationSelector) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;

@@ -13,15 +13,15 @@ import com.pk.gov.baldia.online.home.LoginPresenter;
 import com.pk.gov.baldia.online.widget.CustomTextView;
 
 public abstract class LoginBinding extends ViewDataBinding {
-  public final EditText etPassword;
+  public final EditText passwordEditText;
 
-  public final EditText etUsername;
+  public final EditText usernameEditText;
 
   public final LinearLayout llSignin;
 
   public final LinearLayout llTotalCount;
 
-  public final TextView tvTotalUser;
+  public final TextView totalUsersText;
 
   protected LoginPresenter mPresenter;
 
@@ -31,11 +31,11 @@ public abstract class LoginBinding extends ViewDataBinding {
       ImageView loginLogo, TextView tvEmail, TextView tvForgetPassword, CustomTextView tvSignUp,
       TextView tvTotalUser) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etPassword = etPassword;
-    this.etUsername = etUsername;
+    this.passwordEditText = etPassword;
+    this.usernameEditText = etUsername;
     this.llSignin = llSignin;
     this.llTotalCount = llTotalCount;
-    this.tvTotalUser = tvTotalUser;
+    this.totalUsersText = tvTotalUser;
   }
 
   public abstract void setPresenter(LoginPresenter presenter);

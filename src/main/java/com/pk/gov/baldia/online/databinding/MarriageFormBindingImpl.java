@@ -173,6 +173,20 @@ public class MarriageFormBindingImpl extends PersonalDetailsFormBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof MarriageBrideFormHelper) {
+            setViewModel((MarriageBrideFormHelper) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable MarriageBrideFormHelper viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {

@@ -44,7 +44,7 @@ public class MarriageReportListBinding extends MarriageReportListBindingBase  {
         this.footerLayout = (LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
         setRootTag(root);
-        initialize();
+        invalidateAll();
     }
     @Override
     protected void executeBindings() {
@@ -66,7 +66,8 @@ public class MarriageReportListBinding extends MarriageReportListBindingBase  {
             this.footerLayout.setOnClickListener(addClickListener);
         }
     }
-    public void initialize() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -79,6 +80,18 @@ public class MarriageReportListBinding extends MarriageReportListBindingBase  {
                 return true;
             }
         }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof MarriageReportListActivity) {
+            setActivity((MarriageReportListActivity) variable);
+            return true;
+        }
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

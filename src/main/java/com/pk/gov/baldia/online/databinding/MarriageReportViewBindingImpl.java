@@ -226,8 +226,22 @@ public class MarriageReportViewBindingImpl extends MarriageReportViewBindingBase
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof com.pk.gov.baldia.online.activity.marriage.MarriageReportViewActivity) {
+            setActivity((com.pk.gov.baldia.online.activity.marriage.MarriageReportViewActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setActivity(com.pk.gov.baldia.online.activity.marriage.MarriageReportViewActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -242,7 +256,7 @@ public class MarriageReportViewBindingImpl extends MarriageReportViewBindingBase
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pk.gov.baldia.online.activity.marriage.MarriageReportViewActivity activity = mActivity;
+        com.pk.gov.baldia.online.activity.marriage.MarriageReportViewActivity activity = this.activity;
         android.view.View.OnClickListener activityMarriageCertificateListenerJavaLangObjectAndroidxDatabindingViewDataBindingUiMarriageMarriageReportViewUiAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener activityCnicFrontAttachmentListenerJavaLangObjectAndroidxDatabindingViewDataBindingUiMarriageMarriageReportViewUiAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener activityCnicBackAttachmentListenerJavaLangObjectAndroidxDatabindingViewDataBindingUiMarriageMarriageReportViewUiAndroidViewViewOnClickListener = null;

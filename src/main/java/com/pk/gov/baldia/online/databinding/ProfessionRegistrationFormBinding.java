@@ -20,9 +20,13 @@ public abstract class ProfessionRegistrationFormBinding extends ViewDataBinding 
     @NonNull
     public final Button button2;
     @NonNull
+    public final LinearLayout layout1;
+    @NonNull
     public final LinearLayout layout2;
     @NonNull
     public final LinearLayout layout3;
+    @NonNull
+    public final LinearLayout layout4;
     @NonNull
     public final LinearLayout layout5;
     @NonNull
@@ -103,12 +107,14 @@ public abstract class ProfessionRegistrationFormBinding extends ViewDataBinding 
     public final CustomTextView textView9;
 
 
-    protected ProfessionRegistrationFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, Button button1, Button button2, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, LinearLayout layout4, LinearLayout layout5, LinearLayout layout6, LinearLayout layout7, Toolbar toolbar, CustomTextView textView1, CustomTextView textView2, CustomTextView textView3, CustomTextView textView4, CustomTextView textView5, CustomTextView textView6, CustomTextView textView7, CustomTextView textView8, CustomTextView textView9, CustomTextView textView10, CustomTextView textView11, CustomTextView textView12, CustomTextView textView13, CustomTextView textView14, CustomTextView textView15, CustomTextView textView16, CustomTextView textView17, CustomTextView textView18, CustomTextView textView19, CustomTextView textView20, CustomTextView textView21, CustomTextView textView22, CustomTextView textView23, CustomTextView textView24, CustomTextView textView25, CustomTextView textView26, CustomTextView textView27, CustomTextView textView28, CustomTextView textView29, CustomTextView textView30, CustomTextView textView31, CustomTextView textView32, CustomTextView textView33, CustomTextView textView34, CustomTextView textView35) {
+    protected ProfessionRegistrationFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, Button button1, Button button2, LinearLayout layout6, LinearLayout layout1, LinearLayout layout2, LinearLayout layout7, LinearLayout layout3, LinearLayout layout4, LinearLayout layout5, Toolbar toolbar, CustomTextView textView1, CustomTextView textView2, CustomTextView textView3, CustomTextView textView4, CustomTextView textView5, CustomTextView textView6, CustomTextView textView7, CustomTextView textView8, CustomTextView textView9, CustomTextView textView10, CustomTextView textView11, CustomTextView textView12, CustomTextView textView13, CustomTextView textView14, CustomTextView textView15, CustomTextView textView16, CustomTextView textView17, CustomTextView textView18, CustomTextView textView19, CustomTextView textView20, CustomTextView textView21, CustomTextView textView22, CustomTextView textView23, CustomTextView textView24, CustomTextView textView25, CustomTextView textView26, CustomTextView textView27, CustomTextView textView28, CustomTextView textView29, CustomTextView textView30, CustomTextView textView31, CustomTextView textView32, CustomTextView textView33, CustomTextView textView34, CustomTextView textView35) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button1 = button1;
         this.button2 = button2;
+        this.layout1 = layout1;
         this.layout2 = layout2;
         this.layout3 = layout3;
+        this.layout4 = layout4;
         this.layout5 = layout5;
         this.layout6 = layout6;
         this.layout7 = layout7;

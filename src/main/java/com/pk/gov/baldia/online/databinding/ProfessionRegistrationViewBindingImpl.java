@@ -152,6 +152,20 @@ public class ProfessionRegistrationViewBindingImpl extends ProfessionRegistratio
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof ViewSubmitProfessionRegistrationForm) {
+            setForm((ViewSubmitProfessionRegistrationForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;

@@ -41,7 +41,7 @@ public class ProfessionReportViewBinding extends ProfessionRegistrationReportVie
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -65,10 +65,24 @@ public class ProfessionReportViewBinding extends ProfessionRegistrationReportVie
     public void setActivity(@Nullable ProfessionRegistrationReportViewActivity activity) {
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof ProfessionRegistrationReportViewActivity) {
+            setActivity((ProfessionRegistrationReportViewActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Marks all bindings as dirty and requests a rebind.
      */
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }

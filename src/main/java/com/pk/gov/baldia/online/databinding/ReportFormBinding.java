@@ -20,121 +20,121 @@ import com.pk.gov.baldia.online.widget.RelativeRadioGroup;
 
 public abstract class ReportFormBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editTextS;
+  public final EditText inputAdditionalAddress;
   @NonNull
-  public final EditText editTextT;
+  public final EditText inputNeighbourhood;
   @NonNull
-  public final EditText editTextU;
+  public final EditText inputParentageAddress;
   @NonNull
-  public final EditText editTextV;
+  public final EditText inputHealthCenterAddress;
   @NonNull
-  public final EditText editTextW;
+  public final EditText inputHospitalAddress;
   @NonNull
-  public final EditText editTextX;
+  public final EditText inputDeceasedAge;
   @NonNull
-  public final EditText editTextY;
+  public final EditText inputHealthCenterSlipNo;
   @NonNull
-  public final EditText editTextZ;
+  public final EditText inputBlockNo;
   @NonNull
-  public final EditText editTextA;
+  public final EditText inputCauseOfDeathDetails;
   @NonNull
-  public final EditText editTextB;
+  public final EditText inputDeathCity;
   @NonNull
-  public final EditText editTextC;
+  public final EditText inputCityVillage;
   @NonNull
-  public final EditText editTextD;
+  public final EditText inputHealthCenterCity;
   @NonNull
-  public final EditText editTextE;
+  public final EditText inputHospitalCity;
   @NonNull
-  public final EditText editTextF;
+  public final EditText inputDeceasedCnic;
   @NonNull
-  public final EditText editTextG;
+  public final EditText inputParentageCnic;
   @NonNull
-  public final EditText editTextH;
+  public final EditText inputHealthCenterContact;
   @NonNull
-  public final EditText editTextI;
+  public final EditText inputHospitalContact;
   @NonNull
-  public final EditText editTextJ;
+  public final EditText inputHealthCenterSlipDate;
   @NonNull
-  public final EditText editTextK;
+  public final EditText inputBurialDate;
   @NonNull
-  public final EditText editTextL;
+  public final EditText inputDeathDate;
   @NonNull
-  public final EditText editTextM;
+  public final EditText inputHospitalSlipDate;
   @NonNull
-  public final EditText editTextN;
+  public final EditText inputHospitalSlipNo;
   @NonNull
-  public final EditText editTextO;
+  public final EditText inputOtherPlaceOfDeath;
   @NonNull
-  public final EditText editTextP;
+  public final EditText inputHouseNo;
   @NonNull
-  public final EditText editTextQ;
+  public final EditText inputParentageMobile;
   @NonNull
-  public final EditText editTextR;
+  public final EditText inputDoctorMobile;
   @NonNull
-  public final EditText editTextSS;
+  public final EditText inputDeceasedName;
   @NonNull
-  public final EditText editTextTT;
+  public final EditText inputHospitalDoctorName;
   @NonNull
-  public final EditText editTextUU;
+  public final EditText inputParentageName;
   @NonNull
-  public final EditText editTextVV;
+  public final EditText inputDoctorName;
   @NonNull
-  public final EditText editTextWW;
+  public final EditText inputHealthCenterName;
   @NonNull
-  public final EditText editTextXX;
+  public final EditText inputHospitalName;
   @NonNull
-  public final EditText editTextYY;
+  public final EditText inputHealthCenterDoctorName;
   @NonNull
-  public final EditText editTextZZ;
+  public final EditText inputOtherReligion;
   @NonNull
-  public final EditText editTextA0;
+  public final EditText inputPostalCode;
   @NonNull
-  public final EditText editTextB0;
+  public final EditText inputDoctorRegistration;
   @NonNull
-  public final EditText editTextC0;
+  public final EditText inputStreetNo;
   @NonNull
-  public final ImageView imageViewD;
+  public final ImageView imageViewDeathSlip;
   @NonNull
-  public final LinearLayout layoutE;
+  public final LinearLayout layoutDeathSlip;
   @NonNull
-  public final LinearLayout layoutF;
+  public final LinearLayout layoutDeathSlipFile;
   @NonNull
-  public final LinearLayout layoutG;
+  public final LinearLayout layoutHealthCenter;
   @NonNull
-  public final LinearLayout layoutH;
+  public final LinearLayout layoutHospital;
   @NonNull
-  public final LinearLayout layoutI;
+  public final LinearLayout layoutDoctor;
   @NonNull
-  public final LinearLayout layoutJ;
+  public final LinearLayout layoutDeathProvinceDistrict;
   @NonNull
-  public final LinearLayout layoutK;
+  public final LinearLayout layoutOtherPlace;
   @NonNull
-  public final LinearLayout layoutL;
+  public final LinearLayout layoutOtherReligion;
   @NonNull
-  public final RadioGroup radioGroupM;
+  public final RadioGroup radioGroupParentage;
   @NonNull
-  public final RadioGroup radioGroupN;
+  public final RadioGroup radioGroupGender;
   @NonNull
-  public final Spinner spinnerO;
+  public final Spinner spinnerDeathCountry;
   @NonNull
-  public final Spinner spinnerP;
+  public final Spinner spinnerCauseOfDeath;
   @NonNull
-  public final Spinner spinnerQ;
+  public final Spinner spinnerReligion;
   @NonNull
-  public final Spinner spinnerR;
+  public final Spinner spinnerDeathDistrict;
   @NonNull
-  public final Spinner spinnerS;
+  public final Spinner spinnerDistrict;
   @NonNull
-  public final Spinner spinnerT;
+  public final Spinner spinnerIllnessDuration;
   @NonNull
-  public final Spinner spinnerU;
+  public final Spinner spinnerPlaceOfDeath;
   @NonNull
-  public final Spinner spinnerV;
+  public final Spinner spinnerDeathProvince;
   @NonNull
-  public final Spinner spinnerW;
+  public final Spinner spinnerTehsil;
   @NonNull
-  public final TextView textViewX;
+  public final TextView textViewDeathSlipFile;
   @Bindable
   protected DeathFormHelper mViewModel;
 
@@ -158,64 +158,64 @@ public abstract class ReportFormBinding extends ViewDataBinding {
       Spinner spinnerW, View spacer8, TextView textViewX, CustomTextView textViewY,
       CustomTextView textViewZ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editTextS = editTextS;
-    this.editTextT = editTextT;
-    this.editTextU = editTextU;
-    this.editTextV = editTextV;
-    this.editTextW = editTextW;
-    this.editTextX = editTextX;
-    this.editTextY = editTextY;
-    this.editTextZ = editTextZ;
-    this.editTextA = editTextA;
-    this.editTextB = editTextB;
-    this.editTextC = editTextC;
-    this.editTextD = editTextD;
-    this.editTextE = editTextE;
-    this.editTextF = editTextF;
-    this.editTextG = editTextG;
-    this.editTextH = editTextH;
-    this.editTextI = editTextI;
-    this.editTextJ = editTextJ;
-    this.editTextK = editTextK;
-    this.editTextL = editTextL;
-    this.editTextM = editTextM;
-    this.editTextN = editTextN;
-    this.editTextO = editTextO;
-    this.editTextP = editTextP;
-    this.editTextQ = editTextQ;
-    this.editTextR = editTextR;
-    this.editTextSS = editTextSS;
-    this.editTextTT = editTextTT;
-    this.editTextUU = editTextUU;
-    this.editTextVV = editTextVV;
-    this.editTextWW = editTextWW;
-    this.editTextXX = editTextXX;
-    this.editTextYY = editTextYY;
-    this.editTextZZ = editTextZZ;
-    this.editTextA0 = editTextA0;
-    this.editTextB0 = editTextB0;
-    this.editTextC0 = editTextC0;
-    this.imageViewD = imageViewD;
-    this.layoutE = layoutE;
-    this.layoutF = layoutF;
-    this.layoutG = layoutG;
-    this.layoutH = layoutH;
-    this.layoutI = layoutI;
-    this.layoutJ = layoutJ;
-    this.layoutK = layoutK;
-    this.layoutL = layoutL;
-    this.radioGroupM = radioGroupM;
-    this.radioGroupN = radioGroupN;
-    this.spinnerO = spinnerO;
-    this.spinnerP = spinnerP;
-    this.spinnerQ = spinnerQ;
-    this.spinnerR = spinnerR;
-    this.spinnerS = spinnerS;
-    this.spinnerT = spinnerT;
-    this.spinnerU = spinnerU;
-    this.spinnerV = spinnerV;
-    this.spinnerW = spinnerW;
-    this.textViewX = textViewX;
+    this.inputAdditionalAddress = editTextS;
+    this.inputNeighbourhood = editTextT;
+    this.inputParentageAddress = editTextU;
+    this.inputHealthCenterAddress = editTextV;
+    this.inputHospitalAddress = editTextW;
+    this.inputDeceasedAge = editTextX;
+    this.inputHealthCenterSlipNo = editTextY;
+    this.inputBlockNo = editTextZ;
+    this.inputCauseOfDeathDetails = editTextA;
+    this.inputDeathCity = editTextB;
+    this.inputCityVillage = editTextC;
+    this.inputHealthCenterCity = editTextD;
+    this.inputHospitalCity = editTextE;
+    this.inputDeceasedCnic = editTextF;
+    this.inputParentageCnic = editTextG;
+    this.inputHealthCenterContact = editTextH;
+    this.inputHospitalContact = editTextI;
+    this.inputHealthCenterSlipDate = editTextJ;
+    this.inputBurialDate = editTextK;
+    this.inputDeathDate = editTextL;
+    this.inputHospitalSlipDate = editTextM;
+    this.inputHospitalSlipNo = editTextN;
+    this.inputOtherPlaceOfDeath = editTextO;
+    this.inputHouseNo = editTextP;
+    this.inputParentageMobile = editTextQ;
+    this.inputDoctorMobile = editTextR;
+    this.inputDeceasedName = editTextSS;
+    this.inputHospitalDoctorName = editTextTT;
+    this.inputParentageName = editTextUU;
+    this.inputDoctorName = editTextVV;
+    this.inputHealthCenterName = editTextWW;
+    this.inputHospitalName = editTextXX;
+    this.inputHealthCenterDoctorName = editTextYY;
+    this.inputOtherReligion = editTextZZ;
+    this.inputPostalCode = editTextA0;
+    this.inputDoctorRegistration = editTextB0;
+    this.inputStreetNo = editTextC0;
+    this.imageViewDeathSlip = imageViewD;
+    this.layoutDeathSlip = layoutE;
+    this.layoutDeathSlipFile = layoutF;
+    this.layoutHealthCenter = layoutG;
+    this.layoutHospital = layoutH;
+    this.layoutDoctor = layoutI;
+    this.layoutDeathProvinceDistrict = layoutJ;
+    this.layoutOtherPlace = layoutK;
+    this.layoutOtherReligion = layoutL;
+    this.radioGroupParentage = radioGroupM;
+    this.radioGroupGender = radioGroupN;
+    this.spinnerDeathCountry = spinnerO;
+    this.spinnerCauseOfDeath = spinnerP;
+    this.spinnerReligion = spinnerQ;
+    this.spinnerDeathDistrict = spinnerR;
+    this.spinnerDistrict = spinnerS;
+    this.spinnerIllnessDuration = spinnerT;
+    this.spinnerPlaceOfDeath = spinnerU;
+    this.spinnerDeathProvince = spinnerV;
+    this.spinnerTehsil = spinnerW;
+    this.textViewDeathSlipFile = textViewX;
   }
 
   public abstract void setViewModel(@Nullable DeathFormHelper ViewModel);

@@ -135,6 +135,21 @@ public class ReportingPersonBinding2 extends ReportingPersonBindingBase2 {
         this.addCnicBackLayout.setOnClickListener(backImageClickListener);
     }
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof ReportingPersonFormHandler) {
+      setPresenter((ReportingPersonFormHandler) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;

@@ -15,47 +15,47 @@ import com.pk.gov.baldia.online.birthreport.form.ReportingPersonFormHandler;
 import com.pk.gov.baldia.online.widget.RelativeRadioGroup;
 
 public abstract class ReportingPersonBindingBase2 extends ViewDataBinding {
-  public final EditText etAddressOfReportingPerson;
+  public final EditText addressEdit;
 
-  public final EditText etCityOfReportingPerson;
+  public final EditText cityEdit;
 
-  public final EditText etCnicOfReportingPerson;
+  public final EditText cnicEdit;
 
-  public final EditText etEmailOfReportingPerson;
+  public final EditText emailEdit;
 
-  public final EditText etMobileNoOfReportingPerson;
+  public final EditText mobileEdit;
 
-  public final EditText etNameOfReportingPerson;
+  public final EditText nameEdit;
 
-  public final EditText etOtherRelationOfReportingPerson;
+  public final EditText otherRelationEdit;
 
-  public final EditText etParentage;
+  public final EditText parentageEdit;
 
-  public final ImageView ivCnicBack;
+  public final ImageView cnicBackImage;
 
-  public final ImageView ivCnicFront;
+  public final ImageView cnicFrontImage;
 
-  public final LinearLayout llCnicBack;
+  public final LinearLayout cnicBackLayout;
 
-  public final LinearLayout llCnicFront;
+  public final LinearLayout cnicFrontLayout;
 
-  public final LinearLayout llOtherRelationWithChild;
+  public final LinearLayout otherRelationLayout;
 
-  public final RadioGroup rgGender;
+  public final RadioGroup genderGroup;
 
-  public final RelativeRadioGroup rgGenderOfReportingPerson;
+  public final RelativeRadioGroup genderOfReportingPersonGroup;
 
-  public final RadioGroup rgParentage;
+  public final RadioGroup parentageGroup;
 
-  public final Spinner spinnerDistrictOfReportingPerson;
+  public final Spinner districtSpinner;
 
-  public final Spinner spinnerRelationWithChild;
+  public final Spinner relationSpinner;
 
-  public final Spinner spinnerTehsilOfReportingPerson;
+  public final Spinner tehsilSpinner;
 
-  public final TextView tvCnicBackSide;
+  public final TextView cnicBackSideText;
 
-  public final TextView tvCnicFrontSide;
+  public final TextView cnicFrontSideText;
 
   protected ReportingPersonFormHandler presenter;
 
@@ -74,27 +74,27 @@ public abstract class ReportingPersonBindingBase2 extends ViewDataBinding {
       Spinner spinnerTehsilOfReportingPerson, View startview, TextView tvCnicBackSide,
       TextView tvCnicFrontSide) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etAddressOfReportingPerson = etAddressOfReportingPerson;
-    this.etCityOfReportingPerson = etCityOfReportingPerson;
-    this.etCnicOfReportingPerson = etCnicOfReportingPerson;
-    this.etEmailOfReportingPerson = etEmailOfReportingPerson;
-    this.etMobileNoOfReportingPerson = etMobileNoOfReportingPerson;
-    this.etNameOfReportingPerson = etNameOfReportingPerson;
-    this.etOtherRelationOfReportingPerson = etOtherRelationOfReportingPerson;
-    this.etParentage = etParentage;
-    this.ivCnicBack = ivCnicBack;
-    this.ivCnicFront = ivCnicFront;
-    this.llCnicBack = llCnicBack;
-    this.llCnicFront = llCnicFront;
-    this.llOtherRelationWithChild = llOtherRelationWithChild;
-    this.rgGender = rgGender;
-    this.rgGenderOfReportingPerson = rgGenderOfReportingPerson;
-    this.rgParentage = rgParentage;
-    this.spinnerDistrictOfReportingPerson = spinnerDistrictOfReportingPerson;
-    this.spinnerRelationWithChild = spinnerRelationWithChild;
-    this.spinnerTehsilOfReportingPerson = spinnerTehsilOfReportingPerson;
-    this.tvCnicBackSide = tvCnicBackSide;
-    this.tvCnicFrontSide = tvCnicFrontSide;
+    this.addressEdit = etAddressOfReportingPerson;
+    this.cityEdit = etCityOfReportingPerson;
+    this.cnicEdit = etCnicOfReportingPerson;
+    this.emailEdit = etEmailOfReportingPerson;
+    this.mobileEdit = etMobileNoOfReportingPerson;
+    this.nameEdit = etNameOfReportingPerson;
+    this.otherRelationEdit = etOtherRelationOfReportingPerson;
+    this.parentageEdit = etParentage;
+    this.cnicBackImage = ivCnicBack;
+    this.cnicFrontImage = ivCnicFront;
+    this.cnicBackLayout = llCnicBack;
+    this.cnicFrontLayout = llCnicFront;
+    this.otherRelationLayout = llOtherRelationWithChild;
+    this.genderGroup = rgGender;
+    this.genderOfReportingPersonGroup = rgGenderOfReportingPerson;
+    this.parentageGroup = rgParentage;
+    this.districtSpinner = spinnerDistrictOfReportingPerson;
+    this.relationSpinner = spinnerRelationWithChild;
+    this.tehsilSpinner = spinnerTehsilOfReportingPerson;
+    this.cnicBackSideText = tvCnicBackSide;
+    this.cnicFrontSideText = tvCnicFrontSide;
   }
 
   public abstract void setPresenter(ReportingPersonFormHandler presenter);

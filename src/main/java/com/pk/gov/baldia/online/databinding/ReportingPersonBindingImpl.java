@@ -16,7 +16,7 @@ import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.profession.form.ProfessionOwnerForm;
 
 public class ReportingPersonBindingImpl extends ReportingPersonBindingBase {
-  private static final ViewDataBinding.d_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -47,10 +47,10 @@ public class ReportingPersonBindingImpl extends ReportingPersonBindingBase {
 
   private long dirtyFlags = -1L;
 
-  public ReportingPersonBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+  public ReportingPersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
-  private ReportingPersonBindingImpl(androidx.databinding.d_2 bindingComponent, View root,
+  private ReportingPersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (EditText) bindings[9]
@@ -78,12 +78,12 @@ public class ReportingPersonBindingImpl extends ReportingPersonBindingBase {
     this.frontSideLayout.setTag(null);
     this.backSideLayout = (LinearLayout) bindings[2];
     this.backSideLayout.setTag(null);
-    v(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -93,7 +93,7 @@ public class ReportingPersonBindingImpl extends ReportingPersonBindingBase {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -118,7 +118,21 @@ public class ReportingPersonBindingImpl extends ReportingPersonBindingBase {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    u();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variable instanceof ProfessionOwnerForm) {
+      setViewModel((ProfessionOwnerForm) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override
@@ -127,7 +141,7 @@ public class ReportingPersonBindingImpl extends ReportingPersonBindingBase {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    a(1);
-    super.u();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 }

@@ -15,45 +15,45 @@ import com.pk.gov.baldia.online.death.ReportingPersonForm;
 import com.pk.gov.baldia.online.widget.RelativeRadioGroup;
 
 public abstract class ReportingPersonFormBinding extends ViewDataBinding {
-  public final EditText address;
+  public final EditText addressEditText;
 
-  public final EditText city;
+  public final EditText cityEditText;
 
-  public final EditText cnic;
+  public final EditText cnicEditText;
 
-  public final EditText email;
+  public final EditText emailEditText;
 
-  public final EditText mobile;
+  public final EditText mobileEditText;
 
-  public final EditText name;
+  public final EditText nameEditText;
 
-  public final EditText otherRelation;
+  public final EditText otherRelationEditText;
 
-  public final EditText parentage;
+  public final EditText parentageNameEditText;
 
   public final ImageView cnicBackImage;
 
   public final ImageView cnicFrontImage;
 
-  public final LinearLayout cnicBackLayout;
+  public final LinearLayout cnicBackFileLayout;
 
-  public final LinearLayout cnicFrontLayout;
+  public final LinearLayout cnicFrontFileLayout;
 
   public final LinearLayout otherRelationLayout;
 
-  public final RadioGroup genderGroup;
+  public final RadioGroup genderRadioGroup;
 
-  public final RadioGroup parentageGroup;
+  public final RadioGroup parentageRadioGroup;
 
   public final Spinner districtSpinner;
 
-  public final Spinner relationSpinner;
+  public final Spinner relationshipSpinner;
 
   public final Spinner tehsilSpinner;
 
-  public final TextView cnicBackLabel;
+  public final TextView cnicBackFileName;
 
-  public final TextView cnicFrontLabel;
+  public final TextView cnicFrontFileName;
 
   protected ReportingPersonForm mActions;
 
@@ -70,26 +70,26 @@ public abstract class ReportingPersonFormBinding extends ViewDataBinding {
       Spinner relationSpinner, Spinner tehsilSpinner, View startview, TextView cnicBackLabel,
       TextView cnicFrontLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.address = address;
-    this.city = city;
-    this.cnic = cnic;
-    this.email = email;
-    this.mobile = mobile;
-    this.name = name;
-    this.otherRelation = otherRelation;
-    this.parentage = parentage;
+    this.addressEditText = address;
+    this.cityEditText = city;
+    this.cnicEditText = cnic;
+    this.emailEditText = email;
+    this.mobileEditText = mobile;
+    this.nameEditText = name;
+    this.otherRelationEditText = otherRelation;
+    this.parentageNameEditText = parentage;
     this.cnicBackImage = cnicBackImage;
     this.cnicFrontImage = cnicFrontImage;
-    this.cnicBackLayout = cnicBackLayout;
-    this.cnicFrontLayout = cnicFrontLayout;
+    this.cnicBackFileLayout = cnicBackLayout;
+    this.cnicFrontFileLayout = cnicFrontLayout;
     this.otherRelationLayout = otherRelationLayout;
-    this.genderGroup = genderGroup;
-    this.parentageGroup = parentageGroup;
+    this.genderRadioGroup = genderGroup;
+    this.parentageRadioGroup = parentageGroup;
     this.districtSpinner = districtSpinner;
-    this.relationSpinner = relationSpinner;
+    this.relationshipSpinner = relationSpinner;
     this.tehsilSpinner = tehsilSpinner;
-    this.cnicBackLabel = cnicBackLabel;
-    this.cnicFrontLabel = cnicFrontLabel;
+    this.cnicBackFileName = cnicBackLabel;
+    this.cnicFrontFileName = cnicFrontLabel;
   }
 
   public abstract void setActions(ReportingPersonForm actions);

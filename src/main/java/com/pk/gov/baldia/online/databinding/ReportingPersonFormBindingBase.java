@@ -18,21 +18,21 @@ import com.pk.gov.baldia.online.divorce.DivorceReportForm;
 public abstract class ReportingPersonFormBindingBase extends ViewDataBinding {
     protected DivorceReportForm reportingPersonViewModel;
     @NonNull
-    public final EditText reportingPersonAddress;
+    public final EditText reportingAddress;
     @NonNull
-    public final EditText reportingPersonCity;
+    public final EditText reportingCity;
     @NonNull
-    public final EditText reportingPersonCnic;
+    public final EditText reportingCnic;
     @NonNull
-    public final EditText reportingPersonEmail;
+    public final EditText reportingEmail;
     @NonNull
-    public final EditText reportingPersonMobileNo;
+    public final EditText reportingMobile;
     @NonNull
-    public final EditText reportingPersonName;
+    public final EditText reportingName;
     @NonNull
     public final EditText otherRelation;
     @NonNull
-    public final EditText reportingPersonParentage;
+    public final EditText reportingParentage;
     @NonNull
     public final ImageView cnicBackImage;
     @NonNull
@@ -44,9 +44,9 @@ public abstract class ReportingPersonFormBindingBase extends ViewDataBinding {
     @NonNull
     public final LinearLayout otherRelationLayout;
     @NonNull
-    public final RadioGroup ownerTypeRadio;
+    public final RadioGroup genderGroup;
     @NonNull
-    public final RadioGroup relationOfOwnerRadio;
+    public final RadioGroup parentageGroup;
     @NonNull
     public final Spinner districtSpinner;
     @NonNull
@@ -67,21 +67,21 @@ public abstract class ReportingPersonFormBindingBase extends ViewDataBinding {
      */
     protected ReportingPersonFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, EditText reportingPersonAddress, EditText reportingPersonCity, EditText reportingPersonCnic, EditText reportingPersonEmail, EditText reportingPersonMobileNo, EditText reportingPersonName, EditText otherRelation, EditText reportingPersonParentage, ImageView applicantCnicBackImage, ImageView cnicBackImage, ImageView cnicFrontImage, ImageView ownerCnicImage, LinearLayout applicantCnicBackLayout, LinearLayout cnicBackLayout, LinearLayout cnicFrontLayout, LinearLayout otherRelationLayout, RadioButton fatherRadio, RadioButton husbandRadio, RadioGroup ownerTypeRadio, RadioGroup relationOfOwnerRadio, Spinner districtSpinner, Spinner relationSpinner, Spinner tehsilSpinner, TextView cnicBackSide, TextView cnicFrontSide) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.reportingPersonAddress = reportingPersonAddress;
-        this.reportingPersonCity = reportingPersonCity;
-        this.reportingPersonCnic = reportingPersonCnic;
-        this.reportingPersonEmail = reportingPersonEmail;
-        this.reportingPersonMobileNo = reportingPersonMobileNo;
-        this.reportingPersonName = reportingPersonName;
+        this.reportingAddress = reportingPersonAddress;
+        this.reportingCity = reportingPersonCity;
+        this.reportingCnic = reportingPersonCnic;
+        this.reportingEmail = reportingPersonEmail;
+        this.reportingMobile = reportingPersonMobileNo;
+        this.reportingName = reportingPersonName;
         this.otherRelation = otherRelation;
-        this.reportingPersonParentage = reportingPersonParentage;
+        this.reportingParentage = reportingPersonParentage;
         this.cnicBackImage = cnicBackImage;
         this.cnicFrontImage = cnicFrontImage;
         this.cnicBackLayout = cnicBackLayout;
         this.cnicFrontLayout = cnicFrontLayout;
         this.otherRelationLayout = otherRelationLayout;
-        this.ownerTypeRadio = ownerTypeRadio;
-        this.relationOfOwnerRadio = relationOfOwnerRadio;
+        this.genderGroup = ownerTypeRadio;
+        this.parentageGroup = relationOfOwnerRadio;
         this.districtSpinner = districtSpinner;
         this.relationSpinner = relationSpinner;
         this.tehsilSpinner = tehsilSpinner;

@@ -114,6 +114,20 @@ public class ReportingPersonFormBindingImpl extends ReportingPersonFormBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof com.pk.gov.baldia.online.death.ReportingPersonForm) {
+            setActions((com.pk.gov.baldia.online.death.ReportingPersonForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setActions(com.pk.gov.baldia.online.death.ReportingPersonForm Actions) {
         this.mActions = Actions;
         synchronized(this) {

@@ -103,7 +103,7 @@ public class ReportingPersonFormBindingImpl2 extends ReportingPersonFormBindingB
         this.backCnicRootLayout = (LinearLayout) bindings[2];
         this.backCnicRootLayout.setTag(null);
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -153,11 +153,20 @@ public class ReportingPersonFormBindingImpl2 extends ReportingPersonFormBindingB
     /**
      * Marks all bindings as dirty and requests a rebind.
      */
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,24 +11,24 @@ import com.pk.gov.baldia.online.marriagereport.LocationForm;
 
 public abstract class SpinnerGroupBinding extends ViewDataBinding {
     @NonNull
-    public final Spinner spinner1;
+    public final Spinner districtSpinner;
 
     @NonNull
-    public final Spinner spinner2;
+    public final Spinner divisionSpinner;
 
     @NonNull
-    public final Spinner spinner3;
+    public final Spinner localGovtSpinner;
 
     @NonNull
-    public final Spinner spinner4;
+    public final Spinner tehsilSpinner;
 
-    protected SpinnerGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, Spinner spinner1,
-                                  Spinner spinner2, Spinner spinner3, Spinner spinner4) {
+    protected SpinnerGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, Spinner districtSpinner,
+                                  Spinner divisionSpinner, Spinner localGovtSpinner, Spinner tehsilSpinner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.spinner1 = spinner1;
-        this.spinner2 = spinner2;
-        this.spinner3 = spinner3;
-        this.spinner4 = spinner4;
+        this.districtSpinner = districtSpinner;
+        this.divisionSpinner = divisionSpinner;
+        this.localGovtSpinner = localGovtSpinner;
+        this.tehsilSpinner = tehsilSpinner;
     }
 
     public abstract void setPresenter(@Nullable LocationForm presenter);

@@ -36,7 +36,7 @@ public class SpinnerLayoutBindingImpl extends SpinnerBinding {
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SpinnerLayoutBindingImpl extends SpinnerBinding {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -69,4 +69,14 @@ public class SpinnerLayoutBindingImpl extends SpinnerBinding {
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

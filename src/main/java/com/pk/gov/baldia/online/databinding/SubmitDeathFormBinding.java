@@ -130,8 +130,8 @@ public class SubmitDeathFormBinding extends DeathFormBinding {
 
     private SubmitDeathFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1]
-                , (Button) bindings[95]
                 , (Button) bindings[97]
+                , (Button) bindings[95]
                 , (LinearLayout) bindings[93]
                 , (LinearLayout) bindings[91]
                 , (LinearLayout) bindings[33]
@@ -248,6 +248,20 @@ public class SubmitDeathFormBinding extends DeathFormBinding {
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof ViewSubmitDeathForm) {
+            setForm((ViewSubmitDeathForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public void setForm(ViewSubmitDeathForm form) {

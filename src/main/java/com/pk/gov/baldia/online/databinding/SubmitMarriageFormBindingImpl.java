@@ -232,6 +232,20 @@ public class SubmitMarriageFormBindingImpl extends MarriageFormBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof ViewSubmitMarriageForm) {
+            setForm((ViewSubmitMarriageForm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // The layout binds no expressions, so setting the form changes nothing.
     @Override
     public void setForm(@Nullable ViewSubmitMarriageForm Form) {

@@ -12,30 +12,30 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pk.gov.baldia.online.activity.other.UpdatePasswordActivity;
 
 public abstract class UpdatePasswordBinding extends ViewDataBinding {
-  public final Button button;
+  public final Button submitButton;
 
-  public final EditText etCurrentPassword;
+  public final EditText currentPasswordEditText;
 
-  public final EditText etNewPassword;
+  public final EditText newPasswordEditText;
 
-  public final EditText etRetypePassword;
+  public final EditText confirmPasswordEditText;
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout formLayout;
 
   public final Toolbar toolbar;
 
-  protected UpdatePasswordActivity mActivity;
+  protected UpdatePasswordActivity activity;
 
   protected UpdatePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, Button button, EditText etCurrentPassword, EditText etNewPassword,
       EditText etRetypePassword, LinearLayout linearLayout, LinearLayout llForm,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.etCurrentPassword = etCurrentPassword;
-    this.etNewPassword = etNewPassword;
-    this.etRetypePassword = etRetypePassword;
-    this.linearLayout = linearLayout;
+    this.submitButton = button;
+    this.currentPasswordEditText = etCurrentPassword;
+    this.newPasswordEditText = etNewPassword;
+    this.confirmPasswordEditText = etRetypePassword;
+    this.formLayout = linearLayout;
     this.toolbar = toolbar;
   }
 

@@ -92,6 +92,20 @@ public class UpdatePasswordBinding2 extends UpdatePasswordBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof UpdatePasswordActivity) {
+            setActivity((UpdatePasswordActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;

@@ -18,7 +18,7 @@ import com.pk.gov.baldia.online.R;
 
 public class VerifyMobileBindingImpl extends VerifyMobileBinding {
 
-    private static final ViewDataBinding.d_2 idMapStatic =
+    private static final ViewDataBinding.IncludedLayouts idMapStatic =
             null;
     private static final SparseIntArray idMap;
 
@@ -35,12 +35,12 @@ public class VerifyMobileBindingImpl extends VerifyMobileBinding {
     // bit 0: activity changed, bit 1: everything needs rebinding
     private long dirtyFlags = -1;
 
-    public VerifyMobileBindingImpl(androidx.databinding.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, r(bindingComponent, root, 7,
+    public VerifyMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7,
                 idMapStatic, idMap));
     }
 
-    private VerifyMobileBindingImpl(androidx.databinding.d_2 bindingComponent, View root,
+    private VerifyMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                                  Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppBarLayout) bindings[3]
@@ -54,12 +54,12 @@ public class VerifyMobileBindingImpl extends VerifyMobileBinding {
         this.contentLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        v(root);
-        invalidateDirtyState();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class VerifyMobileBindingImpl extends VerifyMobileBinding {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -100,14 +100,28 @@ public class VerifyMobileBindingImpl extends VerifyMobileBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(1);
-        super.u();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
-    public void invalidateDirtyState() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof com.pk.gov.baldia.online.activity.other.VerifyMobileActivity) {
+            setActivity((com.pk.gov.baldia.online.activity.other.VerifyMobileActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -34,7 +34,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
 
-import lib.toast.view.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -292,7 +292,7 @@ public class DeathFormHelper implements ImagePickerUtility.ImagePickerListener {
                 deathSlipImageView.setTag(filePath);
             }else {
                 if (imagePickerUtility.getFileSize(filePath)>1){
-                    ToastHelper.error(context,"Please choose file of maximum 1 MB").show();
+                    Toasty.error(context,"Please choose file of maximum 1 MB").show();
                 }else {
                     fileLayout.setVisibility(View.VISIBLE);
                     deathSlipImageView.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,7 +191,7 @@ public class ReportingPersonForm implements ImagePickerUtility.ImagePickerListen
             }
             else {
                 if (imagePicker.getFileSize (filePath) > 1) {
-                    d_2.h (context, "Please choose file of maximum 1 MB").show();
+                    Toasty.warning(context, "Please choose file of maximum 1 MB").show();
                     return;
                 }
                 else {

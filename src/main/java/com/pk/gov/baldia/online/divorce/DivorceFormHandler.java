@@ -33,7 +33,7 @@ import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
 
-import lib.toast.core.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -301,7 +301,7 @@ public class DivorceFormHandler implements ImagePickerUtility.ImagePickerListene
                 selectedImageView.setTag(filePath);
             } else {
                 if (imagePicker.getFileSize(filePath) > 1) {
-                    ToastHelper.makeToast(context, "Please choose file of maximum 1 MB").show();
+                    Toasty.warning(context, "Please choose file of maximum 1 MB").show();
                 } else {
                     fileNameLayout.setVisibility(View.VISIBLE);
                     selectedImageView.setVisibility(View.GONE);

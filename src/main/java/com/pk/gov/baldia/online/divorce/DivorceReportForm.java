@@ -25,6 +25,8 @@ import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -175,7 +177,7 @@ public class DivorceReportForm implements ImagePickerUtility.ImagePickerListener
 
 
             } else if (imagePicker.getFileSize(imagePath) > 1L) {
-                e.a.a.d_2.h(context, "Please choose file of maximum 1 MB")
+                Toasty.warning(context, "Please choose file of maximum 1 MB")
                         .show();
                 return;
             } else {
@@ -301,7 +303,7 @@ public class DivorceReportForm implements ImagePickerUtility.ImagePickerListener
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fileNameView = binding.cnicBackLabel;
+                fileNameView = binding.cnicBackSide;
                 previewImage = binding.cnicBackImage;
                 previewLayout = binding.cnicBackLayout;
                 cnicBackPath = currentImagePath;
@@ -317,7 +319,7 @@ public class DivorceReportForm implements ImagePickerUtility.ImagePickerListener
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fileNameView = binding.cnicFrontLabel;
+                fileNameView = binding.cnicFrontSide;
                 previewImage = binding.cnicFrontImage;
                 previewLayout = binding.cnicFrontLayout;
                 cnicFrontPath = currentImagePath;

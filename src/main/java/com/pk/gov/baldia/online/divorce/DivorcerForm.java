@@ -146,10 +146,10 @@ public class DivorcerForm {
     }
 
     private void setupListeners() {
-        binding.nationalityTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.documentTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (binding.nationalityTypeGroup.getCheckedRadioButtonId() == 1) {
+                if (binding.documentTypeGroup.getCheckedRadioButtonId() == 1) {
                     binding.pakistaniNationalLayout.setVisibility(View.GONE);
                     binding.identificationLayout.setVisibility(View.VISIBLE);
                 } else { // for foreign national
@@ -216,7 +216,7 @@ public class DivorcerForm {
         genders = SugarRecord.find(Gender.class, "Category_ID=?",
                 String.valueOf(1));
         // Nationality types
-        populateNationalityTypes(binding.nationalityTypeGroup);
+        populateNationalityTypes(binding.documentTypeGroup);
         // Nationality types
         populateNationalityTypes(binding.foreignIdentificationGroup);
         // ID Types
@@ -232,8 +232,8 @@ public class DivorcerForm {
     public DivorceReportModel fillDivorcerDetails(DivorceReportModel model) {
         try {
             model.setDivorcerName(binding.blockNo.getText().toString());
-            model.setDivorcerNationality(String.valueOf(binding.nationalityTypeGroup.getCheckedRadioButtonId()));
-            model.setDivorcerNationalityTypeId(String.valueOf(binding.nationalityTypeGroup.getCheckedRadioButtonId()));
+            model.setDivorcerNationality(String.valueOf(binding.documentTypeGroup.getCheckedRadioButtonId()));
+            model.setDivorcerNationalityTypeId(String.valueOf(binding.documentTypeGroup.getCheckedRadioButtonId()));
             if (binding.identificationLayout.getVisibility() == View.VISIBLE){
                 model.setDivorcerIdentificationTypeId(String.valueOf(binding.identificationTypeGroup.getCheckedRadioButtonId()));
                 model.setDivorcerCnicNo(binding.applicantAddress.getText().toString());
@@ -250,7 +250,7 @@ public class DivorcerForm {
                 model.setDivorcerNationalityType("Foreigner");
                 model.setDivorcerIdentificationNo(binding.additionalAddress.getText().toString());
             }
-            model.setDivorcerFatherName(binding.applicantFatherName.getText().toString());
+            model.setDivorcerFatherName(binding.neighbourhood.getText().toString());
             model.setDivorcerFatherNationality(String.valueOf(binding.foreignIdentificationGroup.getCheckedRadioButtonId()));
             model.setDivorcer_father_nationality_type_id(String.valueOf(binding.foreignIdentificationGroup.getCheckedRadioButtonId()));
             if (binding.foreignNationalLayout.getVisibility() == View.VISIBLE){
@@ -278,7 +278,7 @@ public class DivorcerForm {
             model.setDivorcerDistrict(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrict()));
             model.setDivorcerTehsil(String.valueOf(tehsils.get(binding.modeSpinner.getSelectedItemPosition()).getTehsil()));
             model.setDivorcerTehsilId(String.valueOf(tehsils.get(binding.modeSpinner.getSelectedItemPosition()).getTehsilID()));
-            model.setDivorcerCity(binding.city.getText().toString());
+            model.setDivorcerCity(binding.applicantFatherName.getText().toString());
             model.setDivorcerNeighbourhood(binding.applicantCnic.getText().toString());
             model.setDivorcerAdditionalAddress(binding.applicantName.getText().toString());
             model.setDivorcerPostalCode(binding.mobileNo.getText().toString());
@@ -300,7 +300,7 @@ public class DivorcerForm {
             valid.setErrorMessageEnglish("Please enter Name of Divorcer.");
         else if (binding.maritalStatusGroup.getCheckedRadioButtonId() == -1)
             valid.setErrorMessageEnglish("Please select Gender of Divorcer.");
-        else if (binding.nationalityTypeGroup.getCheckedRadioButtonId() == -1)
+        else if (binding.documentTypeGroup.getCheckedRadioButtonId() == -1)
             valid.setErrorMessageEnglish("Please select Nationality of Divorcer.");
         else if (binding.identificationLayout.getVisibility() == View.VISIBLE
                 && binding.identificationTypeGroup.getCheckedRadioButtonId() == -1)
@@ -320,7 +320,7 @@ public class DivorcerForm {
         else if (binding.pakistaniNationalLayout.getVisibility() == View.VISIBLE
                 && binding.additionalAddress.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter Passport/POC No. of Divorcer.");
-        else if (binding.applicantFatherName.getText().toString().isEmpty())
+        else if (binding.neighbourhood.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter Name of Divorcer's Father.");
         else if (binding.foreignIdentificationGroup.getCheckedRadioButtonId() == -1)
             valid.setErrorMessageEnglish("Please select Nationality of Divorcer's Father.");
@@ -341,7 +341,7 @@ public class DivorcerForm {
             valid.setErrorMessageEnglish("Please select District.");
         else if (binding.modeSpinner.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select Tehsil.");
-        else if (binding.city.getText().toString().isEmpty())
+        else if (binding.applicantFatherName.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter City/Village.");
         else if (binding.streetNo.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter Mobile No. of Divorcer.");

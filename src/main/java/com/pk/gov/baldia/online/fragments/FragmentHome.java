@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.HomeBinding;
 import com.pk.gov.baldia.online.home.HomeMenu;
 
-public class FragmentHome extends c_2 {
+public class FragmentHome extends Fragment {
 
     private HomeBinding binding;
     private View rootView;
@@ -22,9 +22,9 @@ public class FragmentHome extends c_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
-        presenter = new HomeMenu(j(), binding);
+        presenter = new HomeMenu(getActivity(), binding);
         binding.setPresenter(presenter);
-        rootView = binding.n();
+        rootView = binding.getRoot();
         return rootView;
     }
 

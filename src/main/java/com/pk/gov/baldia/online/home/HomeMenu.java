@@ -28,6 +28,7 @@ import com.pk.gov.baldia.online.api.response.login.complaints.suggestion.Complai
 import com.pk.gov.baldia.online.api.response.login.death.DeathReport;
 import com.pk.gov.baldia.online.api.response.login.divorce.DivorceReport;
 import com.pk.gov.baldia.online.api.response.login.marriage.MarriageReport;
+import com.pk.gov.baldia.online.api.response.login.profession.registration.ProfessionVocationRegistrationReport;
 import com.pk.gov.baldia.online.databinding.HomeBinding;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 import com.pk.gov.baldia.online.dialog.LoadingDialog;
@@ -41,7 +42,7 @@ import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.List;
 
@@ -129,7 +130,7 @@ public class HomeMenu {
                     @Override
                     public void onError(ServerResponse errorBody) {
                         dismissLoading();
-                        d_2.b(context, errorBody.getMessage()).show();
+                        Toasty.error(context, errorBody.getMessage()).show();
                     }
 
                     @Override
@@ -200,6 +201,7 @@ public class HomeMenu {
         SugarRecord.deleteAll(ReportStatusRemarks.class);
         SugarRecord.deleteAll(ComplaintandSuggestion.class);
         SugarRecord.deleteAll(ComplaintandSuggestionstatus.class);
+        SugarRecord.deleteAll(ProfessionVocationRegistrationReport.class);
         SugarRecord.saveInTx(responseLogin.getDoBaldiaUserAuthenticationResult().getUserInfo());
         SugarRecord.saveInTx(responseLogin.getDoBaldiaUserAuthenticationResult().getBirthReports());
         SugarRecord.saveInTx(responseLogin.getDoBaldiaUserAuthenticationResult().getDeathReports());
@@ -208,6 +210,7 @@ public class HomeMenu {
         SugarRecord.saveInTx(responseLogin.getDoBaldiaUserAuthenticationResult().getReportStatusRemarks());
         SugarRecord.saveInTx(responseLogin.getDoBaldiaUserAuthenticationResult().getComplaintsSuggestionsReport().getComplaintandSuggestion());
         SugarRecord.saveInTx(responseLogin.getDoBaldiaUserAuthenticationResult().getComplaintsSuggestionsReport().getComplaintandSuggestionStatus());
+        SugarRecord.saveInTx(responseLogin.getDoBaldiaUserAuthenticationResult().getProfessionVocationRegistrationReports());
     }
 
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.orm.SugarRecord;
 import com.pk.gov.baldia.online.activity.other.DashBoardActivity;
 import com.pk.gov.baldia.online.activity.other.ForgotPasswordActivity;
-import com.pk.gov.baldia.online.activity.other.SignUpActivity;
+import com.pk.gov.baldia.online.activity.other.VerifyMobileActivity;
 import com.pk.gov.baldia.online.api.response.ServerResponse;
 import com.pk.gov.baldia.online.api.response.login.ReportStatusRemarks;
 import com.pk.gov.baldia.online.api.response.login.ResponseLogin;
@@ -24,6 +24,7 @@ import com.pk.gov.baldia.online.api.response.login.complaints.suggestion.Complai
 import com.pk.gov.baldia.online.api.response.login.death.DeathReport;
 import com.pk.gov.baldia.online.api.response.login.divorce.DivorceReport;
 import com.pk.gov.baldia.online.api.response.login.marriage.MarriageReport;
+import com.pk.gov.baldia.online.api.response.login.profession.registration.ProfessionVocationRegistrationReport;
 import com.pk.gov.baldia.online.api.response.sync.response.Title;
 import com.pk.gov.baldia.online.databinding.LoginBinding;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
@@ -39,7 +40,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
 
-import ui.toast.styled.StyledToast;
+import es.dmoral.toasty.Toasty;
 
 public class LoginPresenter {
 
@@ -64,15 +65,15 @@ public class LoginPresenter {
         String erroMessage = "";
         if (binding.usernameEditText.getText().toString().isEmpty()) {
             erroMessage = "Please enter CNIC No.";
-            StyledToast.warning(context, erroMessage).show();
+            Toasty.warning(context, erroMessage).show();
             return false;
         } else if (binding.usernameEditText.getText().toString().replace("-", "").length() < 13) {
             erroMessage = "Please enter Valid CNIC No.";
-            StyledToast.warning(context, erroMessage).show();
+            Toasty.warning(context, erroMessage).show();
             return false;
         } else if (binding.passwordEditText.getText().toString().isEmpty()) {
             erroMessage = "Please enter Password";
-            StyledToast.warning(context, erroMessage).show();
+            Toasty.warning(context, erroMessage).show();
             return false;
         } else {
             return true;
@@ -90,7 +91,7 @@ public class LoginPresenter {
     }
 
     private void openSignUp(View view) {
-        Intent intent = new Intent(context, SignUpActivity.class);
+        Intent intent = new Intent(context, VerifyMobileActivity.class);
         intent.putExtra("activity_type", "sign_up");
         context.startActivity(intent);
     }
@@ -101,7 +102,7 @@ public class LoginPresenter {
                 attemptLogin();
             }
         } else {
-            StyledToast.warning(context, "No Internet connectivity").show();
+            Toasty.warning(context, "No Internet connectivity").show();
         }
     }
 
@@ -132,7 +133,7 @@ public class LoginPresenter {
                             }
                         } catch (Exception e) {
                             dismissProgress();
-                            StyledToast.error(context, "Error Occurred Please contact admin. ").show();
+                            Toasty.error(context, "Error Occurred Please contact admin. ").show();
                             e.printStackTrace();
                         }
                     }
@@ -140,16 +141,16 @@ public class LoginPresenter {
                     @Override
                     public void onError(ServerResponse serverResponse) {
                         dismissProgress();
-                        StyledToast.error(context, serverResponse.getMessage()).show();
+                        Toasty.error(context, serverResponse.getMessage()).show();
                     }
                 }, 10000, context));
             } catch (Exception e) {
                 dismissProgress();
-                StyledToast.error(context, "Exception Occurred Please contact admin. ").show();
+                Toasty.error(context, "Exception Occurred Please contact admin. ").show();
                 e.printStackTrace();
             }
         } else {
-            StyledToast.warning(context, "No Internet connectivity").show();
+            Toasty.warning(context, "No Internet connectivity").show();
         }
     }
 
@@ -184,6 +185,7 @@ public class LoginPresenter {
         SugarRecord.deleteAll(ReportStatusRemarks.class);
         SugarRecord.deleteAll(ComplaintandSuggestion.class);
         SugarRecord.deleteAll(ComplaintandSuggestionstatus.class);
+        SugarRecord.deleteAll(ProfessionVocationRegistrationReport.class);
         SugarRecord.saveInTx(login.getDoBaldiaUserAuthenticationResult().getUserInfo());
         SugarRecord.saveInTx(login.getDoBaldiaUserAuthenticationResult().getBirthReports());
         SugarRecord.saveInTx(login.getDoBaldiaUserAuthenticationResult().getDeathReports());
@@ -192,6 +194,7 @@ public class LoginPresenter {
         SugarRecord.saveInTx(login.getDoBaldiaUserAuthenticationResult().getReportStatusRemarks());
         SugarRecord.saveInTx(login.getDoBaldiaUserAuthenticationResult().getComplaintsSuggestionsReport().getComplaintandSuggestion());
         SugarRecord.saveInTx(login.getDoBaldiaUserAuthenticationResult().getComplaintsSuggestionsReport().getComplaintandSuggestionStatus());
+        SugarRecord.saveInTx(login.getDoBaldiaUserAuthenticationResult().getProfessionVocationRegistrationReports());
         savePreferences();
     }
 

@@ -35,7 +35,7 @@ import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
 
-import ui.toast.styled.StyledToast;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,12 +126,12 @@ public class SignUpPresenter {
         model.setMobileVerificationId(mobileVerificationId);
         model.setTelcoServiceProviderID(telcoProviderId);
         if (usernameField.getText().toString().isEmpty()) {
-            StyledToast.warning(context, "Please enter Full Name!").show();
+            Toasty.warning(context, "Please enter Full Name!").show();
             return false;
         } else {
             model.setName(usernameField.getText().toString());
             if (relationGroup.getCheckedRadioButtonId() == -1) {
-                StyledToast.warning(context, "Please select Relation Type S/O,W/O or D/O!").show();
+                Toasty.warning(context, "Please select Relation Type S/O,W/O or D/O!").show();
                 return false;
             } else {
                 if (sonOfRadio.isChecked()) {
@@ -146,29 +146,29 @@ public class SignUpPresenter {
                 }
             }
             if (fatherHusbandNameField.getText().toString().isEmpty()) {
-                StyledToast.warning(context, "Please enter Father's/Husband's Name!").show();
+                Toasty.warning(context, "Please enter Father's/Husband's Name!").show();
                 return false;
             } else {
                 model.setFatherHusbandName(fatherHusbandNameField.getText().toString());
             }
             if (cnicField.getText().toString().isEmpty()) {
-                StyledToast.warning(context, "Please enter CNIC No.").show();
+                Toasty.warning(context, "Please enter CNIC No.").show();
                 return false;
             } else if (cnicField.getText().toString().replace("-", "").length() != 13) {
-                StyledToast.warning(context, "Please enter valid CNIC No.").show();
+                Toasty.warning(context, "Please enter valid CNIC No.").show();
                 return false;
             } else {
                 model.setCnic(cnicField.getText().toString());
                 model.setUserLoginName(cnicField.getText().toString());
             }
             if (professionSpinner.getSelectedItemPosition() < 1) {
-                StyledToast.warning(context, "Please select Profession!").show();
+                Toasty.warning(context, "Please select Profession!").show();
                 return false;
             } else {
                 model.setProfession(String.valueOf(professions.get(professionSpinner.getSelectedItemPosition()).getProfessionID()));
                 if (otherProfessionLayout.getVisibility() == View.VISIBLE) {
                     if (otherProfessionField.getText().toString().isEmpty()) {
-                        StyledToast.warning(context, "Please enter Profession!").show();
+                        Toasty.warning(context, "Please enter Profession!").show();
                         return false;
                     } else {
                         model.setOtherProfession(otherProfessionField.getText().toString());
@@ -176,22 +176,22 @@ public class SignUpPresenter {
                 }
             }
             if (cellNumberField.getText().toString().isEmpty()) {
-                StyledToast.warning(context, "Please enter Mobile No.").show();
+                Toasty.warning(context, "Please enter Mobile No.").show();
                 return false;
             } else if (cellNumberField.getText().toString().replace("-", "").length() != 11) {
-                StyledToast.warning(context, "Please enter Valid Mobile No.").show();
+                Toasty.warning(context, "Please enter Valid Mobile No.").show();
                 return false;
             } else {
                 model.setCellNumber(cellNumberField.getText().toString());
             }
             if (passwordField.getText().toString().isEmpty()) {
-                StyledToast.warning(context, "Please enter Password!").show();
+                Toasty.warning(context, "Please enter Password!").show();
                 return false;
             } else if (passwordField.getText().toString().length() < 6) {
-                StyledToast.warning(context, "Password is too short please enter atleast 6 characters password.").show();
+                Toasty.warning(context, "Password is too short please enter atleast 6 characters password.").show();
                 return false;
             } else if (!passwordField.getText().toString().contentEquals(confirmPasswordField.getText().toString())) {
-                StyledToast.warning(context, "Password doesn't match.").show();
+                Toasty.warning(context, "Password doesn't match.").show();
                 return false;
             } else {
                 model.setPassword(passwordField.getText().toString());
@@ -210,7 +210,7 @@ public class SignUpPresenter {
                 submitSignUp();
             }
         } else {
-            StyledToast.warning(context, "No Internet Connection").show();
+            Toasty.warning(context, "No Internet Connection").show();
         }
     }
 
@@ -220,7 +220,7 @@ public class SignUpPresenter {
                 submitSignUp();
             }
         } else {
-            StyledToast.warning(context, "No Internet Connection").show();
+            Toasty.warning(context, "No Internet Connection").show();
         }
     }
 
@@ -251,7 +251,7 @@ public class SignUpPresenter {
                         try {
                             ResponseSignUp currentResponse = (ResponseSignUp) serverResponse;
                             if (currentResponse.getAddUserRegisterResult() != null && currentResponse.getAddUserRegisterResult().getStatusCode() == AppConstants.SERVER_CODE_SUCCESS) {
-                                StyledToast.success(context, "You are registered successfully.").show();
+                                Toasty.success(context, "You are registered successfully.").show();
                                 Intent intent = new Intent(context, LoginActivity.class);
                                 context.startActivity(intent);
                                 ((Activity) context).finish();
@@ -267,8 +267,7 @@ public class SignUpPresenter {
                     @Override
                     public void onError(ServerResponse serverResponse) {
                         dismissProgress();
-                        ResponseSignUp currentResponse = (ResponseSignUp) serverResponse;
-                        StyledToast.error(context, currentResponse.getAddUserRegisterResult().getMessage()).show();
+                        Toasty.error(context, serverResponse.getMessage()).show();
                     }
                 }, 10000, context));
             } catch (Exception e) {
@@ -276,7 +275,7 @@ public class SignUpPresenter {
                 e.printStackTrace();
             }
         } else {
-            StyledToast.warning(context, "No Internet connectivity").show();
+            Toasty.warning(context, "No Internet connectivity").show();
         }
     }
 }

@@ -180,8 +180,8 @@ public class GroomForm {
 
     private void setupSpinners() {
         //CNIC mask
-        binding.groomCnic.addTextChangedListener(new TextWatcherCNIC(binding.groomCnic));
-        binding.groomFatherCnic.addTextChangedListener(new TextWatcherCNIC(binding.groomFatherCnic));
+        binding.cnicOfGroom.addTextChangedListener(new TextWatcherCNIC(binding.cnicOfGroom));
+        binding.cnicOfGroomFather.addTextChangedListener(new TextWatcherCNIC(binding.cnicOfGroomFather));
         binding.mobileNo.addTextChangedListener(new TextWatcherMobile(binding.mobileNo));
 
         //district spinner
@@ -227,13 +227,13 @@ public class GroomForm {
 
     public MarriageReportModel fillModel(MarriageReportModel model) {
         try {
-            model.setGroomName(binding.groomName.getText().toString());
+            model.setGroomName(binding.nameOfGroom.getText().toString());
             model.setGroomNationality(String.valueOf(binding.groomNationalityGroup.getCheckedRadioButtonId()));
             model.setGroomNationalityTypeId(String.valueOf(binding.groomNationalityGroup.getCheckedRadioButtonId()));
             if (binding.groomPakistaniNationalLayout.getVisibility() == View.VISIBLE) {
                 model.setGroomIdentificationTypeId(String.valueOf(binding.groomNationalIdTypeGroup.getCheckedRadioButtonId()));
-                model.setGroomCnicNo(String.valueOf(binding.groomCnic.getText().toString()));
-                model.setGroomIdentificationNo(String.valueOf(binding.groomCnic.getText().toString()));
+                model.setGroomCnicNo(String.valueOf(binding.cnicOfGroom.getText().toString()));
+                model.setGroomIdentificationNo(String.valueOf(binding.cnicOfGroom.getText().toString()));
                 model.setGroomNationalityType("Pakistani");
                 model.setGroomNationalityId(String.valueOf(165));
                 model.setGroomNationalityCountry("Pakistan");
@@ -241,18 +241,18 @@ public class GroomForm {
                 model.setGroomIdentificationTypeId(String.valueOf(binding.groomForeignIdTypeGroup.getCheckedRadioButtonId()));
                 model.setGroomNationalityId(String.valueOf(countries.get(binding.groomNationalitySpinner.getSelectedItemPosition()).getCountryID()));
                 model.setGroomNationalityCountry(String.valueOf(countries.get(binding.groomNationalitySpinner.getSelectedItemPosition()).getCountry()));
-                model.setGroomPassportNo(binding.groomPassport.getText().toString());
-                model.setGroomIdentificationNo(String.valueOf(binding.groomPassport.getText().toString()));
+                model.setGroomPassportNo(binding.passportOfGroom.getText().toString());
+                model.setGroomIdentificationNo(String.valueOf(binding.passportOfGroom.getText().toString()));
                 model.setGroomNationalityType("Foreigner");
 
             }
-            model.setGroomFatherName(binding.groomFatherName.getText().toString());
+            model.setGroomFatherName(binding.nameOfGroomFather.getText().toString());
             model.setGroomFatherNationality(String.valueOf(binding.groomFatherNationalityGroup.getCheckedRadioButtonId()));
             model.setGroomFatherNationalityTypeId(String.valueOf(binding.groomFatherNationalityGroup.getCheckedRadioButtonId()));
             if (binding.groomFatherPakistaniNationalLayout.getVisibility() == View.VISIBLE) {
                 model.setGroomFatherIdentificationTypeId(String.valueOf(binding.groomFatherNationalIdTypeGroup.getCheckedRadioButtonId()));
-                model.setGroomFatherCnicNo(String.valueOf(binding.groomFatherCnic.getText().toString()));
-                model.setGroom_father_identification_no(String.valueOf(binding.groomFatherCnic.getText().toString()));
+                model.setGroomFatherCnicNo(String.valueOf(binding.cnicOfGroomFather.getText().toString()));
+                model.setGroom_father_identification_no(String.valueOf(binding.cnicOfGroomFather.getText().toString()));
                 model.setGroomFatherNationalityType("Pakistani");
                 model.setGroomFatherNationalityId(String.valueOf(165));
                 model.setGroomFatherNationalityCountry("Pakistan");
@@ -260,19 +260,19 @@ public class GroomForm {
                 model.setGroomFatherIdentificationTypeId(String.valueOf(binding.groomFatherForeignIdTypeGroup.getCheckedRadioButtonId()));
                 model.setGroomFatherNationalityId(String.valueOf(countries.get(binding.groomFatherNationalitySpinner.getSelectedItemPosition()).getCountryID()));
                 model.setGroomFatherNationalityCountry(String.valueOf(countries.get(binding.groomFatherNationalitySpinner.getSelectedItemPosition()).getCountry()));
-                model.setGroomFatherPassportNo(String.valueOf(binding.groomFatherPassport.getText().toString()));
-                model.setGroom_father_identification_no(String.valueOf(binding.groomFatherPassport.getText().toString()));
+                model.setGroomFatherPassportNo(String.valueOf(binding.passportOfGroomFather.getText().toString()));
+                model.setGroom_father_identification_no(String.valueOf(binding.passportOfGroomFather.getText().toString()));
                 model.setGroomFatherNationalityType("Foreigner");
 
             }
 
-            model.setGroomAge(binding.groomAge.getText().toString());
+            model.setGroomAge(binding.ageOfGroom.getText().toString());
             model.setGroomMaritalStatusId(String.valueOf(maritalStatuses.get(binding.maritalStatusSpinner.getSelectedItemPosition()).getMaritalStatusID()));
             model.setGroomMaritalStatus(maritalStatuses.get(binding.maritalStatusSpinner.getSelectedItemPosition()).getMaritalStatus());
 
             model.setGroomHouseNo(binding.houseNo.getText().toString());
             model.setGroomStreetNo(binding.streetNo.getText().toString());
-            model.setGroomBlockNo(binding.groomBlockNo.getText().toString());
+            model.setGroomBlockNo(binding.blockNo.getText().toString());
 
             model.setGroomDistrictId(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
             model.setGroomDistrict(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrict()));
@@ -296,41 +296,41 @@ public class GroomForm {
     public ValidObject validateGroom(ValidObject validObject) {
         String errorMessage = "";
         validObject.setValid(true);
-        if (binding.groomName.getText().toString().isEmpty()) {
+        if (binding.nameOfGroom.getText().toString().isEmpty()) {
             errorMessage = "Please enter Name of Groom.";
         } else if (binding.groomNationalityGroup.getCheckedRadioButtonId() == -1) {
             errorMessage = "Please select Nationality of Groom.";
         } else if (binding.groomPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.groomNationalIdTypeGroup.getCheckedRadioButtonId() == -1) {
             errorMessage = "Please select Identification Type of Groom.";
-        } else if (binding.groomPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.groomCnic.getText().toString().isEmpty()) {
+        } else if (binding.groomPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.cnicOfGroom.getText().toString().isEmpty()) {
             errorMessage = "Please enter CNIC/NICOP No. of Groom.";
-        } else if (binding.groomPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.groomCnic.getText().toString().replace("-", "").length() != 13) {
+        } else if (binding.groomPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.cnicOfGroom.getText().toString().replace("-", "").length() != 13) {
             errorMessage = "Please enter Valid CNIC/NICOP No. of Groom.";
         } else if (binding.groomForeignNationalLayout.getVisibility() == View.VISIBLE && binding.groomForeignIdTypeGroup.getCheckedRadioButtonId() == -1) {
             errorMessage = "Please select Identification Type of Groom.";
         } else if (binding.groomForeignNationalLayout.getVisibility() == View.VISIBLE && binding.groomNationalitySpinner.getSelectedItemPosition() < 1) {
             errorMessage = "Please select Nationality of Groom!.";
-        } else if (binding.groomForeignNationalLayout.getVisibility() == View.VISIBLE && binding.groomPassport.getText().toString().isEmpty()) {
+        } else if (binding.groomForeignNationalLayout.getVisibility() == View.VISIBLE && binding.passportOfGroom.getText().toString().isEmpty()) {
             errorMessage = "Please enter Passport/POC No. of Groom.";
-        } else if (binding.groomFatherName.getText().toString().isEmpty()) {
+        } else if (binding.nameOfGroomFather.getText().toString().isEmpty()) {
             errorMessage = "Please enter Name of Groom!'s Father.";
         } else if (binding.groomFatherNationalityGroup.getCheckedRadioButtonId() == -1) {
             errorMessage = "Please select Nationality Type of Groom's Father.";
         } else if (binding.groomFatherPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.groomFatherNationalIdTypeGroup.getCheckedRadioButtonId() == -1) {
             errorMessage = "Please select Identification Type of Groom's Father.";
-        } else if (binding.groomFatherPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.groomFatherCnic.getText().toString().isEmpty()) {
+        } else if (binding.groomFatherPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.cnicOfGroomFather.getText().toString().isEmpty()) {
             errorMessage = "Please enter CNIC/NICOP No. of Groom's Father.";
-        } else if (binding.groomFatherPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.groomFatherCnic.getText().toString().replace("-", "").length() != 13) {
+        } else if (binding.groomFatherPakistaniNationalLayout.getVisibility() == View.VISIBLE && binding.cnicOfGroomFather.getText().toString().replace("-", "").length() != 13) {
             errorMessage = "Please enter Valid CNIC/NICOP No. of Groom's Father.";
         } else if (binding.groomFatherForeignNationalLayout.getVisibility() == View.VISIBLE && binding.groomFatherForeignIdTypeGroup.getCheckedRadioButtonId() == -1) {
             errorMessage = "Please select Identification Type of Groom's Father.";
         } else if (binding.groomFatherForeignNationalLayout.getVisibility() == View.VISIBLE && binding.groomFatherNationalitySpinner.getSelectedItemPosition() < 1) {
             errorMessage = "Please select Nationality Type of Groom's Father.";
-        } else if (binding.groomFatherForeignNationalLayout.getVisibility() == View.VISIBLE && binding.groomFatherPassport.getText().toString().isEmpty()) {
+        } else if (binding.groomFatherForeignNationalLayout.getVisibility() == View.VISIBLE && binding.passportOfGroomFather.getText().toString().isEmpty()) {
             errorMessage = "Please enter Passport/POC No. of Groom's Father.";
-        } else if (binding.groomAge.getText().toString().isEmpty()) {
+        } else if (binding.ageOfGroom.getText().toString().isEmpty()) {
             errorMessage = "Please enter Age of Groom.";
-        } else if (binding.groomAge.getText().toString().contentEquals("0") || binding.groomAge.getText().toString().contentEquals("00") || binding.groomAge.getText().toString().contentEquals("000")) {
+        } else if (binding.ageOfGroom.getText().toString().contentEquals("0") || binding.ageOfGroom.getText().toString().contentEquals("00") || binding.ageOfGroom.getText().toString().contentEquals("000")) {
             errorMessage = "Please enter valid Age of Groom.";
         } else if (binding.maritalStatusSpinner.getSelectedItemPosition() < 1) {
             errorMessage = "Please select Marital Status of Groom.";

@@ -332,7 +332,7 @@ public class MarriageBrideFormHelper implements ImagePickerUtility.ImagePickerLi
                 certificatePreview.setTag(imagePath);
             } else {
                 if (imagePicker.getFileSize(imagePath) > 1L) {
-                    e.a.a.d_2.h(context, "Please choose file of maximum 1 MB")
+                    es.dmoral.toasty.Toasty.warning(context, "Please choose file of maximum 1 MB")
                             .show();
                 } else {
                     previewContainer.setVisibility(View.VISIBLE);

@@ -25,7 +25,7 @@ import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
 
     private void populateGenderRadios() {
         genders = SugarRecord.find(Gender.class, "Category_ID=? or Category_ID=?", String.valueOf(1), String.valueOf(3));
-        binding.genderRadioGroup.removeAllViews();
+        binding.rgGender.removeAllViews();
         for (int i = 0; i < genders.size(); i++) {
             RadioButton genderRadioButton = new RadioButton(context);
             genderRadioButton.setText(genders.get(i).getGender());
@@ -73,12 +73,12 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
             genderRadioButton.setLayoutParams(params);
 
-            binding.genderRadioGroup.addView(genderRadioButton);
+            binding.rgGender.addView(genderRadioButton);
         }
     }
 
     private void setupSpinnerListeners() {
-        binding.relationshipSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerRelationOfReportingPerson.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
@@ -89,13 +89,13 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
 
             }
         });
-        binding.districtSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDistrictOfReportingPerson.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
+                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.spinnerDistrictOfReportingPerson.getSelectedItemPosition()).getDistrictID()));
                 tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
                 tehsilAdapter = new LabelSpinnerAdapter<Tehsil>(context, new ArrayList<Tehsil>(tehsils));
-                binding.tehsilSpinner.setAdapter(tehsilAdapter);
+                binding.spinnerTehsilOfReportingPerson.setAdapter(tehsilAdapter);
             }
 
             @Override
@@ -106,44 +106,44 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
     }
 
     private void initAdapters() {
-        binding.cnicEditText.addTextChangedListener(new TextWatcherCNIC(binding.cnicEditText));
-        binding.mobileEditText.addTextChangedListener(new TextWatcherMobile(binding.mobileEditText));
+        binding.etCnicOfReportingPerson.addTextChangedListener(new TextWatcherCNIC(binding.etCnicOfReportingPerson));
+        binding.etMobileNoOfReportingPerson.addTextChangedListener(new TextWatcherMobile(binding.etMobileNoOfReportingPerson));
         districts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(districts));
-        binding.districtSpinner.setAdapter(districtAdapter);
+        binding.spinnerDistrictOfReportingPerson.setAdapter(districtAdapter);
         tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
         tehsilAdapter = new LabelSpinnerAdapter<Tehsil>(context, new ArrayList<Tehsil>(tehsils));
-        binding.tehsilSpinner.setAdapter(tehsilAdapter);
+        binding.spinnerTehsilOfReportingPerson.setAdapter(tehsilAdapter);
         relationships = SugarRecord.find(Relationship.class, "Category_ID=?", String.valueOf(3));
         relationships.add(0, new Relationship(context.getResources().getString(R.string.please_select), -1));
         relationshipAdapter = new LabelSpinnerAdapter<Relationship>(context, new ArrayList<Relationship>(relationships));
-        binding.relationshipSpinner.setAdapter(relationshipAdapter);
+        binding.spinnerRelationOfReportingPerson.setAdapter(relationshipAdapter);
 
     }
 
     public MarriageReportModel populateModel(MarriageReportModel model) {
-        int radioButtonId = binding.parentageRadioGroup.getCheckedRadioButtonId();
-        RadioButton radioButton = binding.parentageRadioGroup.findViewById(radioButtonId);
-        RadioButton selectedGender = binding.genderRadioGroup.findViewById(binding.genderRadioGroup.getCheckedRadioButtonId());
-        model.setNameOfReportingPerson(binding.nameEditText.getText().toString());
+        int radioButtonId = binding.rgReportingPersonParentage.getCheckedRadioButtonId();
+        RadioButton radioButton = binding.rgReportingPersonParentage.findViewById(radioButtonId);
+        RadioButton selectedGender = binding.rgGender.findViewById(binding.rgGender.getCheckedRadioButtonId());
+        model.setNameOfReportingPerson(binding.etNameOfReportingPerson.getText().toString());
         model.setParentageOfReportingPerson(radioButton.getText().toString());
-        model.setNameParentageOfReportingPerson(binding.parentageNameEditText.getText().toString());
-        model.setCnicOfReportingPerson(binding.cnicEditText.getText().toString());
-        model.setGenderOfReportingPerson(String.valueOf(binding.genderRadioGroup.getCheckedRadioButtonId()));
+        model.setNameParentageOfReportingPerson(binding.etReportingPersonParentage.getText().toString());
+        model.setCnicOfReportingPerson(binding.etCnicOfReportingPerson.getText().toString());
+        model.setGenderOfReportingPerson(String.valueOf(binding.rgGender.getCheckedRadioButtonId()));
         model.setGenderNameOfReportingPerson(selectedGender.getText().toString());
-        model.setDistrictOfReportingPerson(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
-        model.setDistrictNameOfReportingPerson(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrict()));
-        model.setTehsilIDOfReportingPerson(String.valueOf(tehsils.get(binding.tehsilSpinner.getSelectedItemPosition()).getTehsilID()));
-        model.setTehsilNameOfReportingPerson(String.valueOf(tehsils.get(binding.tehsilSpinner.getSelectedItemPosition()).getTehsil()));
-        model.setCityOfReportingPerson(binding.cityEditText.getText().toString());
-        model.setMobileOfReportingPerson(binding.mobileEditText.getText().toString());
-        model.setAddressOfReportingPerson(binding.addressEditText.getText().toString());
-        model.setRelationOfReportingPerson(String.valueOf(relationships.get(binding.relationshipSpinner.getSelectedItemPosition()).getRelationshipID()));
-        model.setRelationNameOfReportingPerson(String.valueOf(relationships.get(binding.relationshipSpinner.getSelectedItemPosition()).getRelationship()));
-        if (binding.otherRelationLayout.getVisibility() == View.VISIBLE)
-            model.setOtherRelationOfReportingPerson(binding.otherRelationEditText.getText().toString());
-        model.setEmailOfReportingPerson(binding.emailEditText.getText().toString());
+        model.setDistrictOfReportingPerson(String.valueOf(districts.get(binding.spinnerDistrictOfReportingPerson.getSelectedItemPosition()).getDistrictID()));
+        model.setDistrictNameOfReportingPerson(String.valueOf(districts.get(binding.spinnerDistrictOfReportingPerson.getSelectedItemPosition()).getDistrict()));
+        model.setTehsilIDOfReportingPerson(String.valueOf(tehsils.get(binding.spinnerTehsilOfReportingPerson.getSelectedItemPosition()).getTehsilID()));
+        model.setTehsilNameOfReportingPerson(String.valueOf(tehsils.get(binding.spinnerTehsilOfReportingPerson.getSelectedItemPosition()).getTehsil()));
+        model.setCityOfReportingPerson(binding.etCityOfReportingPerson.getText().toString());
+        model.setMobileOfReportingPerson(binding.etMobileNoOfReportingPerson.getText().toString());
+        model.setAddressOfReportingPerson(binding.etAddressOfReportingPerson.getText().toString());
+        model.setRelationOfReportingPerson(String.valueOf(relationships.get(binding.spinnerRelationOfReportingPerson.getSelectedItemPosition()).getRelationshipID()));
+        model.setRelationNameOfReportingPerson(String.valueOf(relationships.get(binding.spinnerRelationOfReportingPerson.getSelectedItemPosition()).getRelationship()));
+        if (binding.llOtherRelationOfReportingPerson.getVisibility() == View.VISIBLE)
+            model.setOtherRelationOfReportingPerson(binding.etOtherRelationOfReportingPerson.getText().toString());
+        model.setEmailOfReportingPerson(binding.etEmailOfReportingPerson.getText().toString());
 
         try {
             if (frontImagePath != null) {
@@ -164,33 +164,33 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
     public ValidObject validate(ValidObject v) {
         v.setValid(true);
         String message = "";
-        if (binding.nameEditText.getText().toString().isEmpty()) {
+        if (binding.etNameOfReportingPerson.getText().toString().isEmpty()) {
             message = "Please enter Name of Reporting person.";
-        } else if (binding.parentageRadioGroup.getCheckedRadioButtonId() == -1) {
+        } else if (binding.rgReportingPersonParentage.getCheckedRadioButtonId() == -1) {
             message = "Please select Parentage of Reporting Person.";
-        } else if (binding.parentageNameEditText.getText().toString().isEmpty()) {
+        } else if (binding.etReportingPersonParentage.getText().toString().isEmpty()) {
             message = "Please enter Father's/Husband's Name of Reporting Person.";
-        } else if (binding.genderRadioGroup.getCheckedRadioButtonId() == -1) {
+        } else if (binding.rgGender.getCheckedRadioButtonId() == -1) {
             message = "Please select Gender of Reporting Person.";
-        } else if (binding.cnicEditText.getText().toString().replace("-", "").length() != 13) {
+        } else if (binding.etCnicOfReportingPerson.getText().toString().replace("-", "").length() != 13) {
             message = "Please enter Valid CNIC No. of Reporting Person.";
-        } else if (binding.relationshipSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerRelationOfReportingPerson.getSelectedItemPosition() < 1) {
             message = "Please select Relationship of Reporting Person with Groom/Bride.";
-        } else if (binding.otherRelationLayout.getVisibility() == View.VISIBLE && binding.otherRelationEditText.getText().toString().isEmpty()) {
+        } else if (binding.llOtherRelationOfReportingPerson.getVisibility() == View.VISIBLE && binding.etOtherRelationOfReportingPerson.getText().toString().isEmpty()) {
             message = "Please enter Other Relation of Reporting Person with Groom/Bride.";
-        } else if (binding.addressEditText.getText().toString().isEmpty()) {
+        } else if (binding.etAddressOfReportingPerson.getText().toString().isEmpty()) {
             message = "Please enter Address of Reporting Person.";
-        } else if (binding.districtSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerDistrictOfReportingPerson.getSelectedItemPosition() < 1) {
             message = "Please select District of Reporting Person.";
-        } else if (binding.tehsilSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerTehsilOfReportingPerson.getSelectedItemPosition() < 1) {
             message = "Please select Tehsil of Reporting Person.";
-        } else if (binding.cityEditText.getText().toString().isEmpty()) {
+        } else if (binding.etCityOfReportingPerson.getText().toString().isEmpty()) {
             message = "Please enter City/Village of Reporting Person.";
-        } else if (binding.mobileEditText.getText().toString().isEmpty()) {
+        } else if (binding.etMobileNoOfReportingPerson.getText().toString().isEmpty()) {
             message = "Please enter Mobile No. of Reporting Person.";
-        } else if (binding.mobileEditText.getText().toString().replace("-", "").length() != 11) {
+        } else if (binding.etMobileNoOfReportingPerson.getText().toString().replace("-", "").length() != 11) {
             message = "Please enter Valid Mobile No. of Reporting Person.";
-        } else if (!binding.emailEditText.getText().toString().isEmpty() && !AppUtil.isEmailValid(binding.emailEditText.getText().toString())) {
+        } else if (!binding.etEmailOfReportingPerson.getText().toString().isEmpty() && !AppUtil.isEmailValid(binding.etEmailOfReportingPerson.getText().toString())) {
             message = "Please enter valid Email Address of Reporting Person";
         }
         if (!message.isEmpty()) {
@@ -204,18 +204,18 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
 
 
     private void selectBackImage(View v) {
-        fileNameView = binding.cnicBackFileName;
-        previewImage = binding.cnicBackImage;
-        previewContainer = binding.cnicBackFileLayout;
+        fileNameView = binding.tvCnicBackSide;
+        previewImage = binding.ivCnicBack;
+        previewContainer = binding.llCnicBack;
         backImagePath = lastImagePath;
         isFrontSide = false;
         requestImagePicker();
     }
 
     private void selectFrontImage(View v) {
-        fileNameView = binding.cnicFrontFileName;
-        previewImage = binding.cnicFrontImage;
-        previewContainer = binding.cnicFrontFileLayout;
+        fileNameView = binding.tvCnicFrontSide;
+        previewImage = binding.ivCnicFront;
+        previewContainer = binding.llCnicFront;
         frontImagePath = lastImagePath;
         isFrontSide = true;
         requestImagePicker();
@@ -244,7 +244,7 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
                 previewImage.setTag(lastImagePath);
             } else {
                 if (imagePicker.getFileSize(path) > 1) {
-                    d_2.h(context, "Please choose file of maximum 1 MB").show();
+                    Toasty.warning(context, "Please choose file of maximum 1 MB").show();
                     return;
                 } else {
                     if (isFrontSide) {

@@ -30,7 +30,7 @@ import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.widget.FCViewPager;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 public class DeathRegistrationFormActivity extends BaseActivity {
 
@@ -130,7 +130,7 @@ public class DeathRegistrationFormActivity extends BaseActivity {
         if (formModel.getCnicOfReportingPerson() != null && formModel.getCnicOfDeceased() != null) {
             if (!formModel.getCnicOfReportingPerson().isEmpty() && !formModel.getCnicOfDeceased().isEmpty()) {
                 if (formModel.getCnicOfReportingPerson().contentEquals(formModel.getCnicOfDeceased())) {
-                    d_2.h(mContext, "CNIC No. of Reporting Person and Deceased should be different!").show();
+                    Toasty.warning(mContext, "CNIC No. of Reporting Person and Deceased should be different!").show();
                     tabLayout.setScrollPosition(1, 0f, true);
                     viewPager.setCurrentItem(1);
                     return false;
@@ -141,7 +141,7 @@ public class DeathRegistrationFormActivity extends BaseActivity {
         if (formModel.getCnicOfDeceasedFatherSpouse() != null && formModel.getCnicOfDeceased() != null) {
             if (!formModel.getCnicOfDeceasedFatherSpouse().isEmpty() && !formModel.getCnicOfDeceased().isEmpty()) {
                 if (formModel.getCnicOfDeceasedFatherSpouse().contentEquals(formModel.getCnicOfDeceased())) {
-                    d_2.h(mContext, "CNIC No. of Deceased's Father/Husband and Deceased should be different!").show();
+                    Toasty.warning(mContext, "CNIC No. of Deceased's Father/Husband and Deceased should be different!").show();
                     tabLayout.setScrollPosition(2, 0f, true);
                     viewPager.setCurrentItem(2);
                     return false;

@@ -26,7 +26,7 @@ import com.pk.gov.baldia.online.base.BaseActivity;
 import com.pk.gov.baldia.online.databinding.DeathReportViewBinding;
 import com.pk.gov.baldia.online.utility.AppConstants;
 
-import ui.toast.util.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +162,7 @@ public class DeathReportViewActivity extends BaseActivity {
                 binding.tvDoctorName.setText(reportingPersonDistricts.get(0).getDistrict());
             }
             if(reportingPersonTehsils.size() > 0){
-                binding.tvPriority.setText(reportingPersonTehsils.get(0).getTehsil());
+                binding.tvFooterFive.setText(reportingPersonTehsils.get(0).getTehsil());
             }
             binding.tvReportDate.setText(deathReport.getCnicOfReportingPerson());
             binding.tvInformantCnic.setText(deathReport.getCityOfReportingPerson());
@@ -190,7 +190,7 @@ public class DeathReportViewActivity extends BaseActivity {
             binding.tvStreetNo.setText(deathReport.getAdditionalAddress());
             binding.tvNationality.setText(deathReport.getAddressPostalCode());
             binding.tvPhotoLabel.setText(deathReport.getNameOfDeceasedFatherSpouse());
-            binding.tvFatherSpouseCnic.setText(deathReport.getCnicOfDeceasedFatherSpouse());
+            binding.tvInformantDetail.setText(deathReport.getCnicOfDeceasedFatherSpouse());
             binding.tvMedicalNotes.setText(deathReport.getMobileOfDeceasedFatherSpouse());
             binding.tvDeceasedName.setText(deathReport.getAddressOfDeceasedFatherSpouse());
             binding.tvMaritalStatus.setText(deathReport.getDodOfDeceased());
@@ -228,58 +228,58 @@ public class DeathReportViewActivity extends BaseActivity {
                 binding.tvVillage.setText(deathReport.getHealthCenterContactNo());
             }
             else if(places.get(0).getPlaceID() == 1){
-                binding.llBtnNext.setVisibility(View.VISIBLE);
-                binding.tvFax.setText(deathReport.getNameOfDoctor());
+                binding.llEighthRow.setVisibility(View.VISIBLE);
+                binding.tvMobile.setText(deathReport.getNameOfDoctor());
                 binding.tvStage.setText(deathReport.getRegistrationOfDoctor());
                 binding.tvStatusNote.setText(deathReport.getMobileOfDoctor());
             }
             else if(places.get(0).getPlaceID() == 2){
                 binding.llSeventhRow.setVisibility(View.VISIBLE);
-                binding.tvNameOfHospital.setText(deathReport.getNameOfHospital());
-                binding.tvDeceasedFather.setText(deathReport.getNameOfDeceasedDoctor());
+                binding.tvPhone.setText(deathReport.getNameOfHospital());
+                binding.tvFax.setText(deathReport.getNameOfDeceasedDoctor());
                 binding.tvBlockNo.setText(deathReport.getDeathSlipNoOfHospital());
                 binding.tvAddress.setText(deathReport.getDateOfDeathSlipOfHospital());
-                binding.tvHospitalAddress.setText(deathReport.getAddressOfHospital());
+                binding.tvDeceasedFather.setText(deathReport.getAddressOfHospital());
                 binding.tvInformantName.setText(deathReport.getCityOfHospital());
                 binding.tvReportNumber.setText(deathReport.getContactOfHospital());
             }
             binding.tvDistrict.setText(deathCountries.get(0).getCountry());
             if(deathCountries.get(0).getCountryID() == 165){
-            binding.llDeathProvinceDistrict.setVisibility(View.VISIBLE);
+            binding.llBtnNext.setVisibility(View.VISIBLE);
                 if(deathProvinces != null && deathProvinces.size() > 0){
-                    binding.tvDeathProvince.setText(deathProvinces.get(0).getProvince());
+                    binding.tvComments.setText(deathProvinces.get(0).getProvince());
                 }
                 if(deathDistricts != null && deathDistricts.size() > 0){
-                    binding.tvDeathDistrict.setText(deathDistricts.get(0).getDistrict());
+                    binding.tvWitnessName.setText(deathDistricts.get(0).getDistrict());
                 }
             }
             else{
-                binding.llDeathProvinceDistrict.setVisibility(View.GONE);
+                binding.llBtnNext.setVisibility(View.GONE);
             }
             binding.tvDeathDate.setText(deathReport.getCityOfDeath());
             binding.tvUnionCouncil.setText(deathReport.getDateOfBurial());
-            binding.tvGraveyardName.setText(deathReport.getNameOfGraveyard());
+            binding.tvEmail.setText(deathReport.getNameOfGraveyard());
             binding.tvTehsil.setText(graveyardCountries.get(0).getCountry());
             if(graveyardProvinces.size() > 0){
                 binding.llFifthRow.setVisibility(View.VISIBLE);
-                binding.tvGraveyardProvince.setText(graveyardProvinces.get(0).getProvince());
+                binding.tvPriority.setText(graveyardProvinces.get(0).getProvince());
             }
             else{
                 binding.llFifthRow.setVisibility(View.GONE);
             }
             if(graveyardDistricts != null && graveyardDistricts.size()>0){
                 binding.llThirdRow.setVisibility(View.VISIBLE);
-                binding.tvFooterThree.setText(graveyardDistricts.get(0).getDistrict());
+                binding.tvWitnessCnic.setText(graveyardDistricts.get(0).getDistrict());
             }
             else{
                 binding.llThirdRow.setVisibility(View.GONE);
             }
             if(graveyardLocalGovts.size() > 0){
-                binding.llEighthRow.setVisibility(View.VISIBLE);
+                binding.llBtnActions.setVisibility(View.VISIBLE);
                 binding.tvCauseDetail.setText(graveyardLocalGovts.get(0).getLGCD());
             }
             else{
-                binding.llEighthRow.setVisibility(View.GONE);
+                binding.llBtnActions.setVisibility(View.GONE);
             }
 
             if(graveyardTehsils != null && graveyardTehsils.size()> 0){
@@ -296,9 +296,9 @@ public class DeathReportViewActivity extends BaseActivity {
                         binding. tvCauseDetail.setText(item.getLGCD());
                     }
                 }
-                binding.llEighthRow.setVisibility(View.VISIBLE);
+                binding.llBtnActions.setVisibility(View.VISIBLE);
             } else {
-                binding.llEighthRow.setVisibility(View.GONE);
+                binding.llBtnActions.setVisibility(View.GONE);
             }
             if(deathReport.getCityOfGraveyard() != null && !deathReport.getCityOfGraveyard().isEmpty()){
                 binding.llFirstRow.setVisibility(View.VISIBLE);
@@ -311,7 +311,7 @@ public class DeathReportViewActivity extends BaseActivity {
                 binding.tvRemarks.setText(deceasedAddressDistricts.get(0).getDistrict());
             }
             if (deceasedAddressTehsils.size() > 0){
-                binding.tvDeceasedAddressTehsil.setText(deceasedAddressTehsils.get(0).getTehsil());
+                binding.tvFooterThree.setText(deceasedAddressTehsils.get(0).getTehsil());
             }
             binding.tvDeathPlace.setText(deathReport.getDeceasedAddressCityVillage());
             if(illnessDurations.size() > 0){
@@ -335,7 +335,7 @@ public class DeathReportViewActivity extends BaseActivity {
                 if (deathReport.getReportingPersonCnicImageBackSide() != null && !deathReport.getReportingPersonCnicImageBackSide().isEmpty()) {
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(DeathReportViewActivity.this, AppConstants.ATTACHMENT_BASE_URL+ deathReport.getReportingPersonCnicImageBackSide()); }
                 else {
-                    ToastHelper.makeToast(activityContext, "No Attachment Available").show();
+                    Toasty.warning(activityContext, "No Attachment Available").show();
                 }
             }
         };
@@ -347,7 +347,7 @@ public class DeathReportViewActivity extends BaseActivity {
                 if (deathReport.getReportingPersonCnicImageFrontSide() != null && !deathReport.getReportingPersonCnicImageFrontSide().isEmpty()) {
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(DeathReportViewActivity.this, AppConstants.ATTACHMENT_BASE_URL+deathReport.getReportingPersonCnicImageFrontSide()); }
                 else {
-                    ToastHelper.makeToast(activityContext, "No Attachment Available").show();
+                    Toasty.warning(activityContext, "No Attachment Available").show();
                 }
             }
         };
@@ -359,7 +359,7 @@ public class DeathReportViewActivity extends BaseActivity {
                 if (deathReport.getDeathSlip() != null && !deathReport.getDeathSlip().isEmpty()) {
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(DeathReportViewActivity.this,AppConstants.ATTACHMENT_BASE_URL+deathReport.getDeathSlip()); }
                 else {
-                    ToastHelper.makeToast(activityContext, "No Attachment Available").show();
+                    Toasty.warning(activityContext, "No Attachment Available").show();
                 }
             }
         };

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pk.gov.baldia.online.R;
@@ -29,7 +30,7 @@ import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.widget.FCViewPager;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 public class DivorceReportFormActivity extends BaseActivity {
 
@@ -61,36 +62,36 @@ public class DivorceReportFormActivity extends BaseActivity {
     llPrevious = findViewById(R.id.ll_previous);
     viewPager.setOffscreenPageLimit(5);
 
-    tabLayout.c(tabLayout.w().o(" Step 1 \n \u0645\u0631\u062d\u0644\u06c1 \u0661  "));
-    tabLayout.c(tabLayout.w().o(" Step 2 \n \u0645\u0631\u062d\u0644\u06c1 \u0662 "));
-    tabLayout.c(tabLayout.w().o(" Step 3 \n \u0645\u0631\u062d\u0644\u06c1 \u0663 "));
-    tabLayout.c(tabLayout.w().o(" Step 4 \n \u0645\u0631\u062d\u0644\u06c1 \u06f4 "));
-    tabLayout.c(tabLayout.w().o(" Step 5 \n \u0645\u0631\u062d\u0644\u06c1 \u06f5 "));
+    tabLayout.addTab(tabLayout.newTab().setText(" Step 1 \n \u0645\u0631\u062d\u0644\u06c1 \u0661  "));
+    tabLayout.addTab(tabLayout.newTab().setText(" Step 2 \n \u0645\u0631\u062d\u0644\u06c1 \u0662 "));
+    tabLayout.addTab(tabLayout.newTab().setText(" Step 3 \n \u0645\u0631\u062d\u0644\u06c1 \u0663 "));
+    tabLayout.addTab(tabLayout.newTab().setText(" Step 4 \n \u0645\u0631\u062d\u0644\u06c1 \u06f4 "));
+    tabLayout.addTab(tabLayout.newTab().setText(" Step 5 \n \u0645\u0631\u062d\u0644\u06c1 \u06f5 "));
     tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
   }
 
   private void setListeners() {
 
-    tabLayout.b(new TabLayout.c_2() {
+    tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
-      public void b(TabLayout.Tab tab) {
+      public void onTabSelected(TabLayout.Tab tab) {
         AppUtil.hideSoftKeyboard(DivorceReportFormActivity.this);
-        viewPager.setCurrentItem(tab.e());
+        viewPager.setCurrentItem(tab.getPosition());
       }
 
       @Override
-      public void c(TabLayout.Tab tab) {
+      public void onTabUnselected(TabLayout.Tab tab) {
       }
 
       @Override
-      public void a(TabLayout.Tab tab) {
+      public void onTabReselected(TabLayout.Tab tab) {
 
       }
     });
 
-    viewPager.c(new c.o.a.b.j() {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void c(int position) {
+      public void onPageSelected(int position) {
         AppUtil.hideSoftKeyboard(DivorceReportFormActivity.this);
         if (position == 0) {
           llNext.setBackgroundColor(getResources().getColor(R.color.btn_next_color));
@@ -108,11 +109,11 @@ public class DivorceReportFormActivity extends BaseActivity {
       }
 
       @Override
-      public void a(int position, float positionOffset, int positionOffsetPixels) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       }
 
       @Override
-      public void b(int state) {
+      public void onPageScrollStateChanged(int state) {
       }
     });
 
@@ -128,7 +129,7 @@ public class DivorceReportFormActivity extends BaseActivity {
   private void setupViewPager() {
     pagerAdapter = new DivorceFormPagerAdapter(getSupportFragmentManager(), this);
     viewPager.setAdapter(pagerAdapter);
-    viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+    viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
   }
 
   private void onNextClick(View view) {
@@ -141,7 +142,7 @@ public class DivorceReportFormActivity extends BaseActivity {
     } else if (5 > viewPager.getCurrentItem()) {
       nextButton.setText("Next");
       llNext.setBackgroundColor(getResources().getColor(R.color.btn_next_color));
-      viewPager.N(viewPager.getCurrentItem() + 1, true);
+      viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
     }
   }
 
@@ -155,24 +156,24 @@ public class DivorceReportFormActivity extends BaseActivity {
     } else if (5 > viewPager.getCurrentItem()) {
       nextButton.setText("Next");
       llNext.setBackgroundColor(getResources().getColor(R.color.btn_next_color));
-      viewPager.N(viewPager.getCurrentItem() + 1, true);
+      viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
     }
   }
 
   private void showSubmitDialog() {
     ViewSubmitDivorceForm formDialog = ViewSubmitDivorceForm.newInstance(divorceReportModel);
-    formDialog.y1(getSupportFragmentManager(), "DIVORCE_REPORT_MODEL");
+    formDialog.show(getSupportFragmentManager(), "DIVORCE_REPORT_MODEL");
   }
 
   private void onPreviousClick(View view) {
     if (viewPager.getCurrentItem() != 0) {
-      viewPager.N(viewPager.getCurrentItem() - 1, true);
+      viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
     }
   }
 
   private void onBackClick(View view) {
     if (viewPager.getCurrentItem() != 0) {
-      viewPager.N(viewPager.getCurrentItem() - 1, true);
+      viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
     } else {
       onBackPressed();
     }
@@ -197,7 +198,7 @@ public class DivorceReportFormActivity extends BaseActivity {
       fragmentLocalGovernmentDivorce.collectValidation(validObject);
       if (!validObject.isValid()) {
         DialogUtils.showCustomDialog((Activity) mContext, validObject.getErrorMessageEnglish(), validObject.getErrorMessageUrdu(), true);
-        tabLayout.F(0, 0, true);
+        tabLayout.setScrollPosition(0, 0f, true);
         viewPager.setCurrentItem(0);
         return false;
       }
@@ -208,7 +209,7 @@ public class DivorceReportFormActivity extends BaseActivity {
       fragmentReportingPersonDivorce.collectValidation(validObject);
       if (!validObject.isValid()) {
         DialogUtils.showCustomDialog((Activity) mContext, validObject.getErrorMessageEnglish(), validObject.getErrorMessageUrdu(), true);
-        tabLayout.F(1, 0, true);
+        tabLayout.setScrollPosition(1, 0f, true);
         viewPager.setCurrentItem(1);
         return false;
       }
@@ -219,7 +220,7 @@ public class DivorceReportFormActivity extends BaseActivity {
       fragmentDivorcer.collectValidation(validObject);
       if (!validObject.isValid()) {
         DialogUtils.showCustomDialog((Activity) mContext, validObject.getErrorMessageEnglish(), validObject.getErrorMessageUrdu(), true);
-        tabLayout.F(2, 0, true);
+        tabLayout.setScrollPosition(2, 0f, true);
         viewPager.setCurrentItem(2);
         return false;
       }
@@ -231,7 +232,7 @@ public class DivorceReportFormActivity extends BaseActivity {
       fragmentDivorcee.collectValidation(validObject);
       if (!validObject.isValid()) {
         DialogUtils.showCustomDialog((Activity) mContext, validObject.getErrorMessageEnglish(), validObject.getErrorMessageUrdu(), true);
-        tabLayout.F(3, 0, true);
+        tabLayout.setScrollPosition(3, 0f, true);
         viewPager.setCurrentItem(3);
         return false;
       }
@@ -239,14 +240,14 @@ public class DivorceReportFormActivity extends BaseActivity {
 
     if (fragmentDivorcee != null && !fragmentDivorcee.validateForm()) {
       DialogUtils.showCustomDialog((Activity) mContext, "Please Upload Divorce Notice.", "\u0628\u0631\u0627\u0626\u06d2 \u06a9\u0631\u0645 \u0637\u0644\u0627\u0642 \u06a9\u0627 \u0646\u0648\u0679\u0633 \u0627\u067e \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba\u06d4", true);
-      tabLayout.F(3, 0, true);
+      tabLayout.setScrollPosition(3, 0f, true);
       viewPager.setCurrentItem(3);
       return false;
     }
 
     if (fragmentDivorcee != null && !fragmentDivorcee.checkComplete()) {
       DialogUtils.showCustomDialog((Activity) mContext, "Please Upload Divorce Deed.", "\u0628\u0631\u0627\u0626\u06d2 \u06a9\u0631\u0645 \u0637\u0644\u0627\u0642 \u0646\u0627\u0645\u06c1 \u0627\u067e \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba\u06d4", true);
-      tabLayout.F(3, 0, true);
+      tabLayout.setScrollPosition(3, 0f, true);
       viewPager.setCurrentItem(3);
       return false;
     } else {
@@ -254,72 +255,72 @@ public class DivorceReportFormActivity extends BaseActivity {
     }
 
     if (divorceReportModel.getDivorcerCnicNo() != null && divorceReportModel.getDivorceeCnicNo() != null && !divorceReportModel.getDivorcerCnicNo().isEmpty() && !divorceReportModel.getDivorceeCnicNo().isEmpty() && divorceReportModel.getDivorcerCnicNo().contentEquals(divorceReportModel.getDivorceeCnicNo())) {
-      d_2.h(mContext, "CNIC/NICOP No.of Divorcer and Divorcee should be different!").show();
-      tabLayout.F(2, 0, true);
+      Toasty.warning(mContext, "CNIC/NICOP No.of Divorcer and Divorcee should be different!").show();
+      tabLayout.setScrollPosition(2, 0f, true);
       viewPager.setCurrentItem(2);
       return false;
     }
 
     if (divorceReportModel.getDivorcerCnicNo() != null && divorceReportModel.getDivorcerFatherCnicNo() != null && !divorceReportModel.getDivorcerCnicNo().isEmpty() && !divorceReportModel.getDivorcerFatherCnicNo().isEmpty() && divorceReportModel.getDivorcerCnicNo().contentEquals(divorceReportModel.getDivorcerFatherCnicNo())) {
-      d_2.h(mContext, "CNIC/NICOP No.of Divorcer and Divorcer's Father should be different!").show();
-      tabLayout.F(2, 0, true);
+      Toasty.warning(mContext, "CNIC/NICOP No.of Divorcer and Divorcer's Father should be different!").show();
+      tabLayout.setScrollPosition(2, 0f, true);
       viewPager.setCurrentItem(2);
       return false;
     }
 
     if (divorceReportModel.getDivorcerCnicNo() != null && divorceReportModel.getDivorceeFatherCnicNo() != null && !divorceReportModel.getDivorcerCnicNo().isEmpty() && !divorceReportModel.getDivorceeFatherCnicNo().isEmpty() && divorceReportModel.getDivorcerCnicNo().contentEquals(divorceReportModel.getDivorceeFatherCnicNo())) {
-      d_2.h(mContext, "CNIC/NICOP No.of Divorcer and Divorcee's Father should be different!").show();
-      tabLayout.F(2, 0, true);
+      Toasty.warning(mContext, "CNIC/NICOP No.of Divorcer and Divorcee's Father should be different!").show();
+      tabLayout.setScrollPosition(2, 0f, true);
       viewPager.setCurrentItem(2);
       return false;
     }
 
     if (divorceReportModel.getDivorceeCnicNo() != null && divorceReportModel.getDivorceeFatherCnicNo() != null && !divorceReportModel.getDivorceeCnicNo().isEmpty() && !divorceReportModel.getDivorceeFatherCnicNo().isEmpty() && divorceReportModel.getDivorceeCnicNo().contentEquals(divorceReportModel.getDivorceeFatherCnicNo())) {
-      d_2.h(mContext, "CNIC/NICOP No.of Divorcee and Divorcee's Father should be different!").show();
-      tabLayout.F(3, 0, true);
+      Toasty.warning(mContext, "CNIC/NICOP No.of Divorcee and Divorcee's Father should be different!").show();
+      tabLayout.setScrollPosition(3, 0f, true);
       viewPager.setCurrentItem(3);
       return false;
     }
 
     if (divorceReportModel.getDivorceeCnicNo() != null && divorceReportModel.getDivorcerFatherCnicNo() != null && !divorceReportModel.getDivorceeCnicNo().isEmpty() && !divorceReportModel.getDivorcerFatherCnicNo().isEmpty() && divorceReportModel.getDivorceeCnicNo().contentEquals(divorceReportModel.getDivorcerFatherCnicNo())) {
-      d_2.h(mContext, "CNIC/NICOP No.of Divorcee and Divorcer's Father should be different!").show();
-      tabLayout.F(2, 0, true);
+      Toasty.warning(mContext, "CNIC/NICOP No.of Divorcee and Divorcer's Father should be different!").show();
+      tabLayout.setScrollPosition(2, 0f, true);
       viewPager.setCurrentItem(2);
       return false;
     }
 
 
     if (divorceReportModel.getDivorcerPassportNo() != null && divorceReportModel.getDivorceePassportNo() != null && !divorceReportModel.getDivorcerPassportNo().isEmpty() && !divorceReportModel.getDivorceePassportNo().isEmpty() && divorceReportModel.getDivorcerPassportNo().contentEquals(divorceReportModel.getDivorceePassportNo())) {
-      d_2.h(mContext, "Passport/POC No.of Divorcer and Divorcee should be different!").show();
-      tabLayout.F(2, 0, true);
+      Toasty.warning(mContext, "Passport/POC No.of Divorcer and Divorcee should be different!").show();
+      tabLayout.setScrollPosition(2, 0f, true);
       viewPager.setCurrentItem(2);
       return false;
     }
 
     if (divorceReportModel.getDivorcerPassportNo() != null && divorceReportModel.getDivorcerFatherPassportNo() != null && !divorceReportModel.getDivorcerPassportNo().isEmpty() && !divorceReportModel.getDivorcerFatherPassportNo().isEmpty() && divorceReportModel.getDivorcerPassportNo().contentEquals(divorceReportModel.getDivorcerFatherPassportNo())) {
-      d_2.h(mContext, "Passport/POC No.of Divorcer and Divorcer's Father should be different!").show();
-      tabLayout.F(2, 0, true);
+      Toasty.warning(mContext, "Passport/POC No.of Divorcer and Divorcer's Father should be different!").show();
+      tabLayout.setScrollPosition(2, 0f, true);
       viewPager.setCurrentItem(2);
       return false;
     }
 
     if (divorceReportModel.getDivorcerPassportNo() != null && divorceReportModel.getDivorceeFatherPassportNo() != null && !divorceReportModel.getDivorcerPassportNo().isEmpty() && !divorceReportModel.getDivorceeFatherPassportNo().isEmpty() && divorceReportModel.getDivorcerPassportNo().contentEquals(divorceReportModel.getDivorceeFatherPassportNo())) {
-      d_2.h(mContext, "Passport/POC No.of Divorcer and Divorcee's Father should be different!").show();
-      tabLayout.F(2, 0, true);
+      Toasty.warning(mContext, "Passport/POC No.of Divorcer and Divorcee's Father should be different!").show();
+      tabLayout.setScrollPosition(2, 0f, true);
       viewPager.setCurrentItem(2);
       return false;
     }
 
     if (divorceReportModel.getDivorceePassportNo() != null && divorceReportModel.getDivorceeFatherPassportNo() != null && !divorceReportModel.getDivorceePassportNo().isEmpty() && !divorceReportModel.getDivorceeFatherPassportNo().isEmpty() && divorceReportModel.getDivorceePassportNo().contentEquals(divorceReportModel.getDivorceeFatherPassportNo())) {
-      d_2.h(mContext, "Passport/POC No.of Divorcee and Divorcee's Father should be different!").show();
-      tabLayout.F(3, 0, true);
+      Toasty.warning(mContext, "Passport/POC No.of Divorcee and Divorcee's Father should be different!").show();
+      tabLayout.setScrollPosition(3, 0f, true);
       viewPager.setCurrentItem(3);
       return false;
     }
 
     if (divorceReportModel.getDivorceePassportNo() != null && divorceReportModel.getDivorcerFatherPassportNo() != null && !divorceReportModel.getDivorceePassportNo().isEmpty() && !divorceReportModel.getDivorcerFatherPassportNo().isEmpty() && divorceReportModel.getDivorceePassportNo().contentEquals(divorceReportModel.getDivorcerFatherPassportNo())) {
-      d_2.h(mContext, "Passport/POC No.of Divorcee and Divorcer's Father should be different!").show();
-      tabLayout.F(2, 0, true);
+      Toasty.warning(mContext, "Passport/POC No.of Divorcee and Divorcer's Father should be different!").show();
+      tabLayout.setScrollPosition(2, 0f, true);
       viewPager.setCurrentItem(2);
       return false;
     }
@@ -327,7 +328,7 @@ public class DivorceReportFormActivity extends BaseActivity {
 
     if (!fragmentDeclaration.validateForm()) {
       DialogUtils.showCustomDialog((Activity) mContext, mContext.getResources().getString(R.string.error_check_declaration_e), mContext.getResources().getString(R.string.error_check_declaration_u), true);
-      tabLayout.F(4, 0, true);
+      tabLayout.setScrollPosition(4, 0f, true);
       viewPager.setCurrentItem(4);
       return false;
     }
@@ -365,10 +366,10 @@ public class DivorceReportFormActivity extends BaseActivity {
    */
   private void showBackConfirmDialog() {
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    builder.n("Back");
-    builder.h("Are your sure you want to go to previous screen? Data of current form will be lost.");
-    builder.f(android.R.drawable.ic_dialog_alert);
-    builder.l(android.R.string.yes, new DialogInterface.OnClickListener() {
+    builder.setTitle("Back");
+    builder.setMessage("Are your sure you want to go to previous screen? Data of current form will be lost.");
+    builder.setIcon(android.R.drawable.ic_dialog_alert);
+    builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int whichButton) {
         startActivity(new Intent(DivorceReportFormActivity.this, DashBoardActivity.class));
         finish();
@@ -376,7 +377,7 @@ public class DivorceReportFormActivity extends BaseActivity {
 
     });
 
-    builder.i(android.R.string.no, null);
-    builder.q();
+    builder.setNegativeButton(android.R.string.no, null);
+    builder.show();
   }
 }

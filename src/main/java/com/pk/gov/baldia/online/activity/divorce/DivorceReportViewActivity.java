@@ -19,7 +19,7 @@ import com.pk.gov.baldia.online.base.BaseActivity;
 import com.pk.gov.baldia.online.databinding.DivorceReportViewBinding;
 import com.pk.gov.baldia.online.utility.AppConstants;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,39 +88,39 @@ public class DivorceReportViewActivity extends BaseActivity {
         try {
             //Local Government Information
             binding.tvReportNo.setText(divorceReport.getReportNo());
-            binding.tvReportSubmissionDateTime.setText(divorceReport.getReportSubmissionDateTime());
-            binding.tvLocalGovernmentDivision.setText(divorceReport.getLocalGovernmentDivisionName());
-            binding.tvLocalGovernmentDistrict.setText(divorceReport.getLocalGovernmentDistrictName());
-            binding.tvLocalGovernmentTehsil.setText(divorceReport.getLocalGovernmentTehsilName());
-            binding.tvLocalGovernmentName.setText(divorceReport.getLocalGovernmentName());
+            binding.tvReportDate.setText(divorceReport.getReportSubmissionDateTime());
+            binding.tvDivision.setText(divorceReport.getLocalGovernmentDivisionName());
+            binding.tvDistrict.setText(divorceReport.getLocalGovernmentDistrictName());
+            binding.tvTehsil.setText(divorceReport.getLocalGovernmentTehsilName());
+            binding.tvLocalGovernment.setText(divorceReport.getLocalGovernmentName());
 
             //Reporting Person Information
             binding.tvNameOfReportingPerson.setText(divorceReport.getNameOfReportingPerson());
-            binding.tvParentageOfReportingPerson.setText(divorceReport.getNameParentageOfReportingPerson());
+            binding.tvReportingPersonParentage.setText(divorceReport.getNameParentageOfReportingPerson());
             if (genders.size() > 0)
-                binding.tvGenderOfReportingPerson.setText(genders.get(0).getGender());
-            binding.tvCnicOfReportingPerson.setText(divorceReport.getCnicOfReportingPerson());
+                binding.tvReportingPersonGender.setText(genders.get(0).getGender());
+            binding.tvReportingPersonCnic.setText(divorceReport.getCnicOfReportingPerson());
             if (relationships.size() > 0)
-                binding.tvRelationOfReportingPerson.setText(relationships.get(0).getRelationship());
-            binding.tvAddressOfReportingPerson.setText(divorceReport.getAddressOfReportingPerson());
+                binding.tvReportingPersonRelation.setText(relationships.get(0).getRelationship());
+            binding.tvReportingPersonAddress.setText(divorceReport.getAddressOfReportingPerson());
             if (districts.size() > 0)
-                binding.tvDistrictOfReportingPerson.setText(districts.get(0).getDistrict());
+                binding.tvReportingPersonDistrict.setText(districts.get(0).getDistrict());
             if (tehsils.size() > 0)
-                binding.tvTehsilOfReportingPerson.setText(tehsils.get(0).getTehsil());
-            binding.tvCityOfReportingPerson.setText(divorceReport.getCityOfReportingPerson());
-            binding.tvMobileOfReportingPerson.setText(divorceReport.getMobileOfReportingPerson());
-            binding.tvEmailOfReportingPerson.setText(divorceReport.getEmailOfReportingPerson());
+                binding.tvReportingPersonTehsil.setText(tehsils.get(0).getTehsil());
+            binding.tvReportingPersonCity.setText(divorceReport.getCityOfReportingPerson());
+            binding.tvReportingPersonMobile.setText(divorceReport.getMobileOfReportingPerson());
+            binding.tvReportingPersonEmail.setText(divorceReport.getEmailOfReportingPerson());
 
             //Divorcer Information
             binding.tvDivorcerName.setText(divorceReport.getDivorcerName());
             binding.tvDivorcerGender.setText(divorceReport.getDivorcer_gender_value());
             if (divorcerNationalities.size() > 0)
                 binding.tvDivorcerNationality.setText(divorcerNationalities.get(0).getCountry());
-            binding.tvDivorcerIdentificationNo.setText(divorceReport.getDivorcerIdentificationNo());
+            binding.tvDivorcerCnic.setText(divorceReport.getDivorcerIdentificationNo());
             binding.tvDivorcerFatherName.setText(divorceReport.getDivorcerFatherName());
             if (divorcerFatherNationalities.size() > 0)
                 binding.tvDivorcerFatherNationality.setText(divorcerFatherNationalities.get(0).getCountry());
-            binding.tvDivorcerFatherIdentificationNo.setText(divorceReport.getDivorcerFatherIdentificationNo());
+            binding.tvDivorcerFatherCnic.setText(divorceReport.getDivorcerFatherIdentificationNo());
             binding.tvDivorcerAge.setText(divorceReport.getDivorcerAge());
             binding.tvDivorcerHouseNo.setText(divorceReport.getDivorcerHouseNo());
             binding.tvDivorcerStreetNo.setText(divorceReport.getDivorcerStreetNo());
@@ -131,7 +131,7 @@ public class DivorceReportViewActivity extends BaseActivity {
             binding.tvDivorcerNeighbourhood.setText(divorceReport.getDivorcerNeighbourhood());
             binding.tvDivorcerAdditionalAddress.setText(divorceReport.getDivorcerAdditionalAddress());
             binding.tvDivorcerPostalCode.setText(divorceReport.getDivorcerPostalCode());
-            binding.tvDivorcerMobileNo.setText(divorceReport.getDivorcerMobileNo());
+            binding.tvDivorcerMobile.setText(divorceReport.getDivorcerMobileNo());
             binding.tvDivorcerEmail.setText(divorceReport.getDivorcerEmail());
 
             //Divorcee Information
@@ -139,11 +139,11 @@ public class DivorceReportViewActivity extends BaseActivity {
             binding.tvDivorceeGender.setText(divorceReport.getDivorcee_gender_value());
             if (divorceeNationalities.size() > 0)
                 binding.tvDivorceeNationality.setText(divorceeNationalities.get(0).getCountry());
-            binding.tvDivorceeIdentificationNo.setText(divorceReport.getDivorceeIdentificationNo());
+            binding.tvDivorceeCnic.setText(divorceReport.getDivorceeIdentificationNo());
             if (divorceeFatherNationalities.size() > 0)
                 binding.tvDivorceeFatherNationality.setText(divorceeFatherNationalities.get(0).getCountry());
             binding.tvDivorceeFatherName.setText(divorceReport.getDivorceeFatherName());
-            binding.tvDivorceeFatherIdentificationNo.setText(divorceReport.getDivorceeFatherIdentificationNo());
+            binding.tvDivorceeFatherCnic.setText(divorceReport.getDivorceeFatherIdentificationNo());
             binding.tvDivorceeAge.setText(divorceReport.getDivorceeAge());
             binding.tvDivorceeHouseNo.setText(divorceReport.getDivorceeHouseNo());
             binding.tvDivorceeStreetNo.setText(divorceReport.getDivorceeStreetNo());
@@ -154,18 +154,18 @@ public class DivorceReportViewActivity extends BaseActivity {
             binding.tvDivorceeNeighbourhood.setText(divorceReport.getDivorceeNeighbourhood());
             binding.tvDivorceeAdditionalAddress.setText(divorceReport.getDivorceeAdditionalAddress());
             binding.tvDivorceePostalCode.setText(divorceReport.getDivorceePostalCode());
-            binding.tvDivorceeMobileNo.setText(divorceReport.getDivorceeMobileNo());
+            binding.tvDivorceeMobile.setText(divorceReport.getDivorceeMobileNo());
             binding.tvDivorceeEmail.setText(divorceReport.getDivorceeEmail());
             if (divorceModes.size() > 0)
                 binding.tvModeOfDivorce.setText(
                         divorceModes.get(0).getDivorceMode());
             binding.tvAuthorityForGrantingDivorce.setText(divorceReport.getDivorceeAuthorityForGrantingDivorce());
-            binding.tvCustodyOfChildren.setText(divorceReport.getDivorceeDetailOfDivorceCustodyOfChildren());
+            binding.tvDetailsOfDivorceCustodyOfChildren.setText(divorceReport.getDivorceeDetailOfDivorceCustodyOfChildren());
             binding.tvPlaceOfMarriage.setText(divorceReport.getDivorceePlaceOfMarriage());
-            binding.tvProceedingOfArbitration.setText(divorceReport.getDivorceeDetailOfProceedingOfArbitration());
-            binding.tvNoOfChildren.setText(divorceReport.getDivorceeNoOfChildrenWedlock());
-            binding.tvPreviousDivorcesOfHusband.setText(divorceReport.getDivorceeNoOfPreviousDivorcesOfHusband());
-            binding.tvPreviousDivorcesOfWife.setText(divorceReport.getDivorceeNoOfPreviousDivorcesOfWife());
+            binding.tvDetailsOfProceedingOfArbitration.setText(divorceReport.getDivorceeDetailOfProceedingOfArbitration());
+            binding.tvNoOfChildrenFromWedlock.setText(divorceReport.getDivorceeNoOfChildrenWedlock());
+            binding.tvNoPreviousDivorcesOfHusband.setText(divorceReport.getDivorceeNoOfPreviousDivorcesOfHusband());
+            binding.tvNoPreviousDivorcesOfWife.setText(divorceReport.getDivorceeNoOfPreviousDivorcesOfWife());
             binding.tvConciliationFailureDate.setText(divorceReport.getDivorceeConciliationProceedingFailureDate());
             binding.tvDateOfNoticeForDivorce.setText(divorceReport.getDivorceeDateOfNoticeForDivorce());
             binding.tvDateOfMarriage.setText(divorceReport.getDivorceeDateOfMarriage());
@@ -186,7 +186,7 @@ public class DivorceReportViewActivity extends BaseActivity {
                     String attachmentUrl = AppConstants.ATTACHMENT_BASE_URL + divorceReport.getDivorceNoticeFile();
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(DivorceReportViewActivity.this, attachmentUrl);
                 } else {
-                    d_2.h(mContext, "No Attachment Available").show();
+                    Toasty.warning(mContext, "No Attachment Available").show();
                 }
             }
         };
@@ -200,7 +200,7 @@ public class DivorceReportViewActivity extends BaseActivity {
                     String attachmentUrl = AppConstants.ATTACHMENT_BASE_URL + divorceReport.getDivorceDeedFile();
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(DivorceReportViewActivity.this, attachmentUrl);
                 } else {
-                    d_2.h(mContext, "No Attachment Available").show();
+                    Toasty.warning(mContext, "No Attachment Available").show();
                 }
             }
         };
@@ -214,7 +214,7 @@ public class DivorceReportViewActivity extends BaseActivity {
                     String attachmentUrl = AppConstants.ATTACHMENT_BASE_URL + divorceReport.getReportingPersonCnicImageFrontSide();
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(DivorceReportViewActivity.this, attachmentUrl);
                 } else {
-                    d_2.h(mContext, "No Attachment Available").show();
+                    Toasty.warning(mContext, "No Attachment Available").show();
                 }
             }
         };
@@ -229,7 +229,7 @@ public class DivorceReportViewActivity extends BaseActivity {
                     String attachmentUrl = AppConstants.ATTACHMENT_BASE_URL + divorceReport.getReportingPersonCnicImageBackSide();
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(DivorceReportViewActivity.this, attachmentUrl);
                 } else {
-                    d_2.h(mContext, "No Attachment Available").show();
+                    Toasty.warning(mContext, "No Attachment Available").show();
                 }
             }
         };

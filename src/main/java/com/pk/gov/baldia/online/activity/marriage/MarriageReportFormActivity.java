@@ -30,7 +30,7 @@ import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.widget.FCViewPager;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 public class MarriageReportFormActivity extends BaseActivity {
 
@@ -134,7 +134,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getGroomCnicNo().isEmpty() &&
                 !reportModel.getBrideCnicNo().isEmpty() &&
                 reportModel.getGroomCnicNo().contentEquals(reportModel.getBrideCnicNo())) {
-            d_2.h(mContext, "CNIC/NICOP No. of Groom and Bride should be different!").show();
+            Toasty.warning(mContext, "CNIC/NICOP No. of Groom and Bride should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -145,7 +145,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getGroomCnicNo().isEmpty() &&
                 !reportModel.getGroomCnicNo().isEmpty() &&
                 reportModel.getGroomCnicNo().contentEquals(reportModel.getGroomFatherCnicNo())) {
-            d_2.h(mContext, "CNIC/NICOP No. of Groom and Groom's Father should be different!").show();
+            Toasty.warning(mContext, "CNIC/NICOP No. of Groom and Groom's Father should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -156,7 +156,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getGroomCnicNo().isEmpty() &&
                 !reportModel.getBrideFatherCnicNo().isEmpty() &&
                 reportModel.getGroomCnicNo().contentEquals(reportModel.getBrideFatherCnicNo())) {
-            d_2.h(mContext, "CNIC/NICOP No. of Groom and Bride's Father should be different!").show();
+            Toasty.warning(mContext, "CNIC/NICOP No. of Groom and Bride's Father should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -166,7 +166,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getBrideCnicNo().isEmpty() &&
                 !reportModel.getBrideFatherCnicNo().isEmpty() &&
                 reportModel.getBrideCnicNo().contentEquals(reportModel.getBrideFatherCnicNo())) {
-            d_2.h(mContext, "CNIC/NICOP No. of Bride and Bride's Father should be different!").show();
+            Toasty.warning(mContext, "CNIC/NICOP No. of Bride and Bride's Father should be different!").show();
             tabLayout.setScrollPosition(3, 0f, true);
             viewPager.setCurrentItem(3);
             return false;
@@ -177,7 +177,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getBrideCnicNo().isEmpty() &&
                 !reportModel.getGroomFatherCnicNo().isEmpty() &&
                 reportModel.getBrideCnicNo().contentEquals(reportModel.getGroomFatherCnicNo())) {
-            d_2.h(mContext, "CNIC/NICOP No. of Groom's Father and Bride should be different!").show();
+            Toasty.warning(mContext, "CNIC/NICOP No. of Groom's Father and Bride should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -188,7 +188,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getGroomFatherCnicNo().isEmpty() &&
                 !reportModel.getBrideFatherCnicNo().isEmpty() &&
                 reportModel.getGroomFatherCnicNo().contentEquals(reportModel.getBrideFatherCnicNo())) {
-            d_2.h(mContext, "CNIC/NICOP No. of Groom's Father and Bride's Father should be different!").show();
+            Toasty.warning(mContext, "CNIC/NICOP No. of Groom's Father and Bride's Father should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -201,7 +201,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getGroomPassportNo().isEmpty() &&
                 !reportModel.getBridePassportNo().isEmpty() &&
                 reportModel.getGroomPassportNo().contentEquals(reportModel.getBridePassportNo())) {
-            d_2.h(mContext, "Passport/POC No. of Groom and Bride should be different!").show();
+            Toasty.warning(mContext, "Passport/POC No. of Groom and Bride should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -212,7 +212,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getGroomPassportNo().isEmpty() &&
                 !reportModel.getBrideFatherPassportNo().isEmpty() &&
                 reportModel.getGroomPassportNo().contentEquals(reportModel.getBrideFatherPassportNo())) {
-            d_2.h(mContext, "Passport/POC No. of Groom and Bride's Father should be different!").show();
+            Toasty.warning(mContext, "Passport/POC No. of Groom and Bride's Father should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -222,7 +222,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getBridePassportNo().isEmpty() &&
                 !reportModel.getBrideFatherPassportNo().isEmpty() &&
                 reportModel.getBridePassportNo().contentEquals(reportModel.getBrideFatherPassportNo())) {
-            d_2.h(mContext, "Passport/POC No. of Bride and Bride's Father should be different!").show();
+            Toasty.warning(mContext, "Passport/POC No. of Bride and Bride's Father should be different!").show();
             tabLayout.setScrollPosition(3, 0f, true);
             viewPager.setCurrentItem(3);
             return false;
@@ -233,7 +233,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getBridePassportNo().isEmpty() &&
                 !reportModel.getGroomFatherPassportNo().isEmpty() &&
                 reportModel.getBridePassportNo().contentEquals(reportModel.getGroomFatherPassportNo())) {
-            d_2.h(mContext, "Passport/POC No. of Groom's Father and Bride should be different!").show();
+            Toasty.warning(mContext, "Passport/POC No. of Groom's Father and Bride should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -244,7 +244,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getGroomFatherPassportNo().isEmpty() &&
                 !reportModel.getBrideFatherPassportNo().isEmpty() &&
                 reportModel.getGroomFatherPassportNo().contentEquals(reportModel.getBrideFatherPassportNo())) {
-            d_2.h(mContext, "Passport/POC No. of Groom's Father and Bride's Father should be different!").show();
+            Toasty.warning(mContext, "Passport/POC No. of Groom's Father and Bride's Father should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -255,7 +255,7 @@ public class MarriageReportFormActivity extends BaseActivity {
                 !reportModel.getGroomPassportNo().isEmpty() &&
                 !reportModel.getGroomFatherPassportNo().isEmpty() &&
                 reportModel.getGroomPassportNo().contentEquals(reportModel.getGroomFatherPassportNo())) {
-            d_2.h(mContext, "Passport/POC No. of Groom and Groom's Father should be different!").show();
+            Toasty.warning(mContext, "Passport/POC No. of Groom and Groom's Father should be different!").show();
             tabLayout.setScrollPosition(2, 0f, true);
             viewPager.setCurrentItem(2);
             return false;
@@ -438,6 +438,6 @@ public class MarriageReportFormActivity extends BaseActivity {
     }
 
     private void showSubmitDialog() {
-        ViewSubmitMarriageForm.newInstance(reportModel).y1(getSupportFragmentManager(), "MARRIAGE_REPORT_MODEL");
+        ViewSubmitMarriageForm.newInstance(reportModel).show(getSupportFragmentManager(), "MARRIAGE_REPORT_MODEL");
     }
 }

@@ -18,7 +18,7 @@ import com.pk.gov.baldia.online.base.BaseActivity;
 import com.pk.gov.baldia.online.databinding.MarriageReportViewBindingBase;
 import com.pk.gov.baldia.online.utility.AppConstants;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +184,7 @@ public class MarriageReportViewActivity extends BaseActivity {
                 if (marriageReport.getReportingPersonCnicImageBackSide() != null && !marriageReport.getReportingPersonCnicImageBackSide().isEmpty()) {
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(MarriageReportViewActivity.this, AppConstants.ATTACHMENT_BASE_URL + marriageReport.getReportingPersonCnicImageBackSide());
                 } else {
-                    d_2.h(mContext, "No Attachment Available").show();
+                    Toasty.warning(mContext, "No Attachment Available").show();
                 }
             }
         };
@@ -197,7 +197,7 @@ public class MarriageReportViewActivity extends BaseActivity {
                 if (marriageReport.getReportingPersonCnicImageFrontSide() != null && !marriageReport.getReportingPersonCnicImageFrontSide().isEmpty()) {
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(MarriageReportViewActivity.this, AppConstants.ATTACHMENT_BASE_URL + marriageReport.getReportingPersonCnicImageFrontSide());
                 } else {
-                    d_2.h(mContext, "No Attachment Available").show();
+                    Toasty.warning(mContext, "No Attachment Available").show();
                 }
             }
         };
@@ -210,7 +210,7 @@ public class MarriageReportViewActivity extends BaseActivity {
                 if (marriageReport.getMarriageCertificateFile() != null && !marriageReport.getMarriageCertificateFile().isEmpty()) {
                     ComplaintSugesstionDetailsActivity.openAttachmentUrl(MarriageReportViewActivity.this, AppConstants.ATTACHMENT_BASE_URL + marriageReport.getMarriageCertificateFile());
                 } else {
-                    d_2.h(mContext, "No Attachment Available").show();
+                    Toasty.warning(mContext, "No Attachment Available").show();
                 }
             }
         };

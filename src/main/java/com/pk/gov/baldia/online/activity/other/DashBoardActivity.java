@@ -34,12 +34,14 @@ import com.pk.gov.baldia.online.activity.divorce.DivorceReportListActivity;
 import com.pk.gov.baldia.online.activity.marriage.MarriageReportFormActivity;
 import com.pk.gov.baldia.online.activity.marriage.MarriageReportListActivity;
 import com.pk.gov.baldia.online.activity.profession.registration.ProfessionRegistrationFormActivity;
+import com.pk.gov.baldia.online.activity.profession.registration.ProfessionRegistrationReportListActivity;
 import com.pk.gov.baldia.online.api.response.login.UserInfo;
 import com.pk.gov.baldia.online.api.response.login.birth.BirthReport;
 import com.pk.gov.baldia.online.api.response.login.complaints.suggestion.ComplaintandSuggestion;
 import com.pk.gov.baldia.online.api.response.login.death.DeathReport;
 import com.pk.gov.baldia.online.api.response.login.divorce.DivorceReport;
 import com.pk.gov.baldia.online.api.response.login.marriage.MarriageReport;
+import com.pk.gov.baldia.online.api.response.login.profession.registration.ProfessionVocationRegistrationReport;
 import com.pk.gov.baldia.online.base.BaseActivity;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 import com.pk.gov.baldia.online.fragments.FragmentHome;
@@ -49,7 +51,7 @@ import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.IntentUtils;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.List;
 
@@ -70,8 +72,13 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
     private UserInfo userInfo;
 
     private void onProfessionRegistrationClick(View view) {
-        DialogUtils.showProgressDialog(true, this);
-        Intent intent = new Intent(this, ProfessionRegistrationFormActivity.class);
+        Intent intent;
+        if (SugarRecord.listAll(ProfessionVocationRegistrationReport.class).size() > 0) {
+            intent = new Intent(this, ProfessionRegistrationReportListActivity.class);
+        } else {
+            DialogUtils.showProgressDialog(true, this);
+            intent = new Intent(this, ProfessionRegistrationFormActivity.class);
+        }
         context.startActivity(intent);
     }
 
@@ -161,10 +168,10 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
             if ((unsentList != null) && (SugarRecord.listAll(Unsent.class).size() > 0)) {
                 startActivity(new Intent(this, UnsentActivity.class));
             } else {
-                d_2.h(context, "No Unsent Found").show();
+                Toasty.warning(context, "No Unsent Found").show();
             }
         } catch (Exception ex) {
-            d_2.h(context, "No Unsent Found").show();
+            Toasty.warning(context, "No Unsent Found").show();
             ex.printStackTrace();
         }
     }

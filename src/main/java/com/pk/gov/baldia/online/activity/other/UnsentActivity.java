@@ -31,6 +31,8 @@ import com.pk.gov.baldia.online.model.JsonObjDeath;
 import com.pk.gov.baldia.online.model.JsonObjDivorce;
 import com.pk.gov.baldia.online.model.JsonObjMarriage;
 import com.pk.gov.baldia.online.model.MarriageReportModel;
+import com.pk.gov.baldia.online.model.JsonObjProfessionRegistration;
+import com.pk.gov.baldia.online.model.ProfessionVocationRegistrationFormModel;
 import com.pk.gov.baldia.online.model.Unsent;
 import com.pk.gov.baldia.online.network.ApiClient;
 import com.pk.gov.baldia.online.network.ApiService;
@@ -39,7 +41,7 @@ import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,6 +65,7 @@ public class UnsentActivity extends BaseActivity implements UnsentReportAdapter.
     private JsonObjDeath<ApplicationFormModel> deathRequest;
     private JsonObjMarriage<MarriageReportModel> marriageRequest;
     private JsonObjDivorce<DivorceReportModel> divorceRequest;
+    private JsonObjProfessionRegistration<ProfessionVocationRegistrationFormModel> professionRegistrationRequest;
 
     private void dismissProgress() {
         if (progressDialog != null) progressDialog.dismiss();
@@ -109,7 +112,7 @@ public class UnsentActivity extends BaseActivity implements UnsentReportAdapter.
     private void removeUnsent(Unsent unsent) {
         unsentList.remove(unsent);
         SugarRecord.delete(unsent);
-        adapter.g();
+        adapter.notifyDataSetChanged();
     }
 
     private void submitBirthForm(ApplicationFormModel formModel, final Unsent unsent) {
@@ -189,7 +192,7 @@ public class UnsentActivity extends BaseActivity implements UnsentReportAdapter.
                 e.printStackTrace();
             }
         } else {
-            d_2.h(context, "No Internet Connection").show();
+            Toasty.warning(context, "No Internet Connection").show();
         }
     }
 
@@ -277,7 +280,7 @@ public class UnsentActivity extends BaseActivity implements UnsentReportAdapter.
                 e.printStackTrace();
             }
         } else {
-            d_2.h(context, "No Internet Connection").show();
+            Toasty.warning(context, "No Internet Connection").show();
         }
     }
 
@@ -364,7 +367,7 @@ public class UnsentActivity extends BaseActivity implements UnsentReportAdapter.
                 e.printStackTrace();
             }
         } else {
-            d_2.h(context, "No Internet Connection.").show();
+            Toasty.warning(context, "No Internet Connection.").show();
         }
     }
 
@@ -453,7 +456,94 @@ public class UnsentActivity extends BaseActivity implements UnsentReportAdapter.
                 e.printStackTrace();
             }
         } else {
-            d_2.h(context, "No Internet Connection.").show();
+            Toasty.warning(context, "No Internet Connection.").show();
+        }
+    }
+
+
+    private void submitProfessionRegistrationForm(ProfessionVocationRegistrationFormModel formModel, final Unsent unsent) {
+        if (UtilityNetwork.isNetworkAvailable(context)) {
+            try {
+                showProgress();
+                professionRegistrationRequest = new JsonObjProfessionRegistration<>(AppUtil.getAppDetails(context),
+                        formModel);
+                ApiService apiService = new ApiClient().getApiService();
+                Map<String, JsonObjProfessionRegistration> data = new HashMap<>();
+                data.put("data", professionRegistrationRequest);
+                apiService.saveProfessionRegistrationForm(AppConstants.URL_SAVE_PROFESSION_REGISTRATION_FORM, data)
+                        .enqueue(new Callback<ResponseMarriageForm>() {
+                            @Override
+                            public void onResponse(Call<ResponseMarriageForm> call,
+                                                   Response<ResponseMarriageForm> response) {
+                                try {
+                                    ResponseMarriageForm obj = response.body();
+                                    UnsentActivity.this.dismissProgress();
+                                    if (obj.getAddMarriageReportResult().getStatusCode() == AppConstants.SERVER_CODE_SUCCESS) {
+                                        removeUnsent(unsent);
+                                        if (obj.getAddMarriageReportResult().getReportNo() != null) {
+                                            reportDialog = new OkAlertDialog(UnsentActivity.this,
+                                                    obj.getAddMarriageReportResult().getMessage(), "Your Report No. " +
+                                                    obj.getAddMarriageReportResult().getReportNo(), new View.OnClickListener() {
+                                                @Override
+                                                public void onClick(View v) {
+                                                    if (unsentList.size() < 1) {
+                                                        startActivity(new Intent(UnsentActivity.this, DashBoardActivity.class));
+                                                        UnsentActivity.this.finish();
+                                                    } else {
+                                                        reportDialog.dismiss();
+                                                    }
+                                                }
+                                            });
+                                            reportDialog.show();
+                                        } else {
+                                            AppUtil.showAlertDialog(UnsentActivity.this, "",
+                                                    obj.getAddMarriageReportResult().getMessage(),
+                                                    new DialogInterface.OnClickListener() {
+                                                        @Override
+                                                        public void onClick(DialogInterface dialogInterface, int i) {
+                                                            startActivity(new Intent(UnsentActivity.this, DashBoardActivity.class));
+                                                            UnsentActivity.this.finish();
+                                                        }
+                                                    });
+                                        }
+                                    } else if (obj.getAddMarriageReportResult().getStatusCode() == AppConstants.SERVER_CODE_SESSION_OUT) {
+                                        AppUtil.showDialogMessage(UnsentActivity.this.context,
+                                                new DialogInterface.OnClickListener() {
+                                                    @Override
+                                                    public void onClick(DialogInterface dialog, int which) {
+                                                        try {
+                                                            startActivity(new Intent(UnsentActivity.this, LoginActivity.class));
+                                                            AppPreference.saveData(UnsentActivity.this.context, false, "user_login");
+                                                            UnsentActivity.this.finish();
+                                                        } catch (Exception e) {
+                                                            e.printStackTrace();
+                                                        }
+                                                    }
+                                                },
+                                                obj.getAddMarriageReportResult().getMessage(),
+                                                "");
+                                    } else {
+                                        AppUtil.showDialogMessage(UnsentActivity.this, obj.getAddMarriageReportResult().getMessage());
+                                    }
+                                } catch (Exception e) {
+                                    dismissProgress();
+                                    AppUtil.showDialogMessage(UnsentActivity.this, "Error occurred please contact admin");
+                                    e.printStackTrace();
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Call<ResponseMarriageForm> call, Throwable t) {
+                                dismissProgress();
+                                AppUtil.showDialogMessage(UnsentActivity.this, "Poor Internet Connection. Please Try again!");
+                            }
+                        });
+            } catch (Exception e) {
+                dismissProgress();
+                e.printStackTrace();
+            }
+        } else {
+            Toasty.warning(context, "No Internet Connection.").show();
         }
     }
 
@@ -481,6 +571,9 @@ public class UnsentActivity extends BaseActivity implements UnsentReportAdapter.
                     } else if (unsent.getFormType().contentEquals("Divorce FORM")) {
                         DivorceReportModel formModel = gson.fromJson(unsent.getApplicationFormModel(), DivorceReportModel.class);
                         submitDivorceForm(formModel, unsent);
+                    } else if (unsent.getFormType().contentEquals("Profession Registration")) {
+                        ProfessionVocationRegistrationFormModel formModel = gson.fromJson(unsent.getApplicationFormModel(), ProfessionVocationRegistrationFormModel.class);
+                        submitProfessionRegistrationForm(formModel, unsent);
                     }
                 } else {
                     showToast(getResources().getString(R.string.error_no_internet_connection), 2);

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.api.response.ServerResponse;
 import com.pk.gov.baldia.online.api.response.change.password.ResponseChangePassword;
-import com.pk.gov.baldia.online.api.response.forgot.password.ResponseForgotPassword;
 import com.pk.gov.baldia.online.base.BaseActivity;
 import com.pk.gov.baldia.online.databinding.UpdatePasswordBinding;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
@@ -27,7 +26,7 @@ import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 public class UpdatePasswordActivity extends BaseActivity {
 
@@ -92,7 +91,7 @@ public class UpdatePasswordActivity extends BaseActivity {
 					if (UtilityNetwork.isNetworkAvailable(context)) {
 						changePassword();
 					} else
-						d_2.h(context, "No Internet connectivity").show();
+						Toasty.warning(context, "No Internet connectivity").show();
 				}
 			}
 		};
@@ -112,8 +111,7 @@ public class UpdatePasswordActivity extends BaseActivity {
 				@Override
 				public void onError(ServerResponse serverResponse) {
 					dismissProgressDialog();
-					ResponseForgotPassword responseForgotPassword = (ResponseForgotPassword) serverResponse;
-					AppUtil.showDialogMessage(context, responseForgotPassword.getDoBaldiaForgotPasswordResult().getMessage());
+					AppUtil.showDialogMessage(context, serverResponse.getMessage());
 				}
 
 

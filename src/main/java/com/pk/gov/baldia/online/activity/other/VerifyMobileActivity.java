@@ -19,6 +19,10 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import com.goodiebag.pinview.Pinview;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.orm.SugarRecord;
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.adapter.LabelSpinnerAdapter;
@@ -40,9 +44,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
 
-import d.b.a.a.f.c_2;
-import d.b.a.a.f.d_2;
-import d.b.a.a.f.f_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,16 +66,16 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 
 
 	private void startSmsRetriever() {
-		f_2<Void> task = d.b.a.a.a.a.d.a.a(this).r();
-		task.e(new d_2<Void>() {
+		Task<Void> task = SmsRetriever.getClient(this).startSmsRetriever();
+		task.addOnSuccessListener(new OnSuccessListener<Void>() {
 			@Override
-			public void a(Void aVoid) {
+			public void onSuccess(Void aVoid) {
 
 			}
 		});
-		task.c(new c_2() {
+		task.addOnFailureListener(new OnFailureListener() {
 			@Override
-			public void a(Exception e) {
+			public void onFailure(Exception e) {
 
 				Toast.makeText(VerifyMobileActivity.this, "Error", Toast.LENGTH_LONG).show();
 			}
@@ -103,7 +105,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 				Thread.currentThread().interrupt();
 			}
 		} else {
-			e.a.a.d_2.h(context, "Please enter Valid OTP code").show();
+			Toasty.warning(context, "Please enter Valid OTP code").show();
 			shakeMobileField();
 		}
 	}
@@ -133,7 +135,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 	}
 
 	@Override
-	public void onSmsReceived(String message) {
+	public void onResult(String message) {
 		try {
 			// the code is read from the start of the message
 			String otp = message.substring(startIndex, endIndex);
@@ -148,16 +150,16 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 	}
 
 	@Override
-	public void onTimeout() {
+	public void onDone() {
 
 	}
 
 	private boolean validateInputs() {
 		if (binding.countrySpinner.getSelectedItemPosition() < 1) {
-			e.a.a.d_2.h(context, "Please Select Network").show();
+			Toasty.warning(context, "Please Select Network").show();
 			return false;
 		} else if (!(binding.mobileNumberField.getText().toString().replace("-", "").length() == 11)) {
-			e.a.a.d_2.h(context, "Please enter valid Mobile No.").show();
+			Toasty.warning(context, "Please enter valid Mobile No.").show();
 			return false;
 		}
 
@@ -182,7 +184,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 					@Override
 					public void onError(ServerResponse serverResponse) {
 						dismissProgressDialog();
-						e.a.a.d_2.b(context, serverResponse.getMessage());
+						Toasty.error(context, serverResponse.getMessage()).show();
 					}
 
 					@Override
@@ -205,7 +207,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 				e.printStackTrace();
 			}
 		} else
-			e.a.a.d_2.h(context, "No Internet connectivity").show();
+			Toasty.warning(context, "No Internet connectivity").show();
 	}
 
 	private void showProgressDialog(String message) {
@@ -358,7 +360,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 			});
 			otpDialog.show();
 		} else
-			e.a.a.d_2.h(this, "Please enter valid Mobile No.").show();
+			Toasty.warning(this, "Please enter valid Mobile No.").show();
 
 	}
 

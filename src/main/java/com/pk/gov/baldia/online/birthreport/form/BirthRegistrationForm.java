@@ -16,6 +16,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.orm.SugarRecord;
@@ -40,6 +41,8 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+
+import es.dmoral.toasty.Toasty;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1237,7 +1240,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
     private void showDatePicker(EditText editText) {
         Context pickerContext = context;
         if (isBuggySamsungDevice()) {
-            pickerContext = new c.a.m.d_2(context, android.R.style.Theme_Holo_Light_Dialog);
+            pickerContext = new ContextThemeWrapper(context, android.R.style.Theme_Holo_Light_Dialog);
         }
         final Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
@@ -1433,7 +1436,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                 imagePreview.setTag(filePath);
             } else {
                 if(imagePickerUtility.getFileSize(filePath) > 1L){
-                    e.a.a.d_2.h(context, "Please choose file of maximum 1 MB").show();
+                    Toasty.warning(context, "Please choose file of maximum 1 MB").show();
                     return;
                 }
                 imagePreviewContainer.setVisibility(View.VISIBLE);

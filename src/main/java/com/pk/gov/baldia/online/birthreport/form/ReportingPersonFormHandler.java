@@ -26,7 +26,7 @@ import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
 
-import ui.toast.helper.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class ReportingPersonFormHandler implements ImagePickerUtility.ImagePicke
         fileNameView = binding.cnicFrontSideText;
         previewImage = binding.cnicFrontImage;
         previewLayout = binding.cnicFrontLayout;
-        frontSideRequested = false;
+        frontSideRequested = true;
         requestStoragePermission();
     }
 
@@ -152,7 +152,7 @@ public class ReportingPersonFormHandler implements ImagePickerUtility.ImagePicke
                 }
             } else {
                 if (imagePicker.getFileSize(path) > 1L) {
-                    ToastHelper.makeError(context, "Please choose file of maximum 1 MB").show();
+                    Toasty.error(context, "Please choose file of maximum 1 MB").show();
                     return; // file size exceeded validation
                 }
                 if (frontSideRequested) {
@@ -177,7 +177,7 @@ public class ReportingPersonFormHandler implements ImagePickerUtility.ImagePicke
                 }
             } else {
                 if (imagePicker.getFileSize(path) > 1L) {
-                    ToastHelper.makeError(context, "Please choose file of maximum 1 MB").show();
+                    Toasty.error(context, "Please choose file of maximum 1 MB").show();
                     return; // file size exceeded validation
                 }
                 if (frontSideRequested) {
@@ -295,7 +295,7 @@ public class ReportingPersonFormHandler implements ImagePickerUtility.ImagePicke
                 fileNameView = binding.cnicBackSideText;
                 previewImage = binding.cnicBackImage;
                 previewLayout = binding.cnicBackLayout;
-                frontSideRequested = true;
+                frontSideRequested = false;
                 backSideRequested = false;
                 requestStoragePermission();
             }

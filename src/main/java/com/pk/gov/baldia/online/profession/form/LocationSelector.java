@@ -14,7 +14,7 @@ import com.pk.gov.baldia.online.adapter.LabelSpinnerAdapter;
 import com.pk.gov.baldia.online.databinding.SpinnerGroupBinding2;
 import com.pk.gov.baldia.online.model.ProfessionVocationRegistrationFormModel;
 import com.pk.gov.baldia.online.utility.AppConstants;
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,17 +132,17 @@ public class LocationSelector {
 
     public boolean isValid() {
         if (binding.spinner2.getSelectedItemPosition() < 1) {
-            d_2.h(context,"Please select Division!").show();
+            Toasty.warning(context,"Please select Division!").show();
             return false;
         } else if (binding.spinner1.getSelectedItemPosition() < 1) {
-            d_2.h(context,"Please select District!").show();
+            Toasty.warning(context,"Please select District!").show();
             return false;
         } else if (binding.spinner4.getSelectedItemPosition() < 1) {
-            d_2.h(context,"Please select Tehsil!").show();
+            Toasty.warning(context,"Please select Tehsil!").show();
             return false;
         }
         else if (localGovts.size() > 1 && binding.spinner3.getSelectedItemPosition() < 1) {
-            d_2.h(context, "Please select Local Government Name!").show();
+            Toasty.warning(context, "Please select Local Government Name!").show();
             return false;
         }
         return  true;

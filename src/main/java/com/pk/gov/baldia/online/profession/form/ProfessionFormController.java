@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.abdeveloper.library.MultiSelectDialog;
+import com.abdeveloper.library.MultiSelectModel;
 import com.orm.SugarRecord;
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.adapter.LabelSpinnerAdapter;
@@ -35,7 +36,7 @@ import com.pk.gov.baldia.online.model.ProfessionVocationRegistrationFormModel;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +65,7 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
     private List<LocationType> locationTypes = new ArrayList<>();
     private List<OfficeType> officeTypes = new ArrayList<>();
     private List<Integer> selectedProfessionIndices = new ArrayList<>();
-    private ArrayList<com.abdeveloper.library.a> multiSelectItems = new ArrayList<>();
+    private ArrayList<MultiSelectModel> multiSelectItems = new ArrayList<>();
 
     public ProfessionFormController(Context context, BusinessFormBaseBinding binding, ImagePickerUtility imagePickerUtility) {
         this.context = context;
@@ -80,14 +81,14 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
 
     private void populateProfessionItems(List<ProfessionVocationType> professionVocationTypes) {
         for (ProfessionVocationType vocationType : professionVocationTypes) {
-            multiSelectItems.add(new com.abdeveloper.library.a(Integer.parseInt(vocationType.getProfessionVocationTypeID()),
+            multiSelectItems.add(new MultiSelectModel(Integer.parseInt(vocationType.getProfessionVocationTypeID()),
                     vocationType.getProfessionVocationType()));
         }
     }
 
     private void showDatePicker(final EditText editTextField) {
         datePickerFragment = new DatePickerDialogFragment(context, editTextField);
-        datePickerFragment.y1(((FragmentActivity) context).getSupportFragmentManager(), "Choose Date");
+        datePickerFragment.show(((FragmentActivity) context).getSupportFragmentManager(), "Choose Date");
     }
 
     private void requestImagePermission() {
@@ -96,24 +97,24 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
 
     private void showProfessionDialog() {
         multiSelectDialog = new MultiSelectDialog();
-        multiSelectDialog.M1("Profession/Vocation/Business Type");
-        multiSelectDialog.N1(20.0F);
-        multiSelectDialog.G1("Done");
-        multiSelectDialog.E1("Cancel");
-        multiSelectDialog.K1(1);
-        multiSelectDialog.J1(multiSelectItems.size());
-        multiSelectDialog.H1((ArrayList) selectedProfessionIndices);
+        multiSelectDialog.title("Profession/Vocation/Business Type");
+        multiSelectDialog.titleSize(20.0F);
+        multiSelectDialog.positiveText("Done");
+        multiSelectDialog.negativeText("Cancel");
+        multiSelectDialog.setMinSelectionLimit(1);
+        multiSelectDialog.setMaxSelectionLimit(multiSelectItems.size());
+        multiSelectDialog.preSelectIDsList((ArrayList) selectedProfessionIndices);
 
-        multiSelectDialog.D1(multiSelectItems);
-        multiSelectDialog.F1(new MultiSelectDialog.a() {
+        multiSelectDialog.multiSelectList(multiSelectItems);
+        multiSelectDialog.onSubmit(new MultiSelectDialog.SubmitCallbackListener() {
 
             @Override
-            public void a() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void b(ArrayList<Integer> selectedIds, ArrayList<String> selectedNames, String dataString) {
+            public void onSelected(ArrayList<Integer> selectedIds, ArrayList<String> selectedNames, String dataString) {
                 selectedProfessionIndices = new ArrayList<>();
                 selectedProfessionTypes = new ArrayList<>();
                 selectedProfessionIndices = selectedIds;
@@ -129,7 +130,7 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
             }
         });
 
-        multiSelectDialog.y1(((FragmentActivity) context).getSupportFragmentManager(), "multiSelectDialog");
+        multiSelectDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "multiSelectDialog");
 
     }
 
@@ -365,7 +366,7 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
                 imagePreview.setImageBitmap(AppUtil.decodeAdjustedFileHD(path));
                 imagePreview.setTag(path);
             } else if (imagePickerUtility.getFileSize(path) > 1) {
-                d_2.h(context, "Please choose file of maximum 1 MB").show();
+                Toasty.warning(context, "Please choose file of maximum 1 MB").show();
             } else {
                 placeholderLayout.setVisibility(View.VISIBLE);
                 imagePreview.setVisibility(View.GONE);
@@ -401,7 +402,7 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
             professionRegistrationModel.setOfficeTypeId(String.valueOf(binding.officeTypeGroup.getCheckedRadioButtonId()));
             professionRegistrationModel.setOfficeTypeValue(((RadioButton) binding.officeTypeGroup.findViewById(binding.officeTypeGroup.getCheckedRadioButtonId())).getText().toString());
             professionRegistrationModel.setShopBuildingNumber(binding.shopNo.getText().toString());
-            professionRegistrationModel.setStreetBlockNo(binding.shopNo.getText().toString());
+            professionRegistrationModel.setStreetBlockNo(binding.streetNo.getText().toString());
             professionRegistrationModel.setAreaLocalityRoad(binding.area.getText().toString());
             professionRegistrationModel.setCityVillage(binding.city.getText().toString());
             professionRegistrationModel.setAddressDistrictId(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
@@ -410,7 +411,7 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
             professionRegistrationModel.setAddressTehsilValue(String.valueOf(tehsils.get(binding.tehsilSpinner.getSelectedItemPosition()).getTehsil()));
             professionRegistrationModel.setNeighbourhoodVillagePanchayat(binding.neighbourhoodAddress.getText().toString());
             professionRegistrationModel.setAdditionalAddress(binding.additionalAddress.getText().toString());
-            professionRegistrationModel.setPostalCode(binding.additionalAddress.getText().toString());
+            professionRegistrationModel.setPostalCode(binding.postalCode.getText().toString());
             if (binding.frontSideImage.getTag() != null) {
                 professionRegistrationModel.setFrontSideFile(ImagePickerUtility.convertToBase64(binding.frontSideImage.getTag().toString()));
                 professionRegistrationModel.setFrontSideFileExt(AppUtil.getFileExtension(binding.frontSideImage.getTag().toString()));
@@ -459,73 +460,73 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
 
     public boolean validateForm() {
         if (binding.businessName.getText().toString().isEmpty()) {
-            d_2.h(context, "Please enter Name of Profession/Vocation/Business!").show();
+            Toasty.warning(context, "Please enter Name of Profession/Vocation/Business!").show();
             return false;
         } else if (binding.startDate.getText().toString().isEmpty()) {
-            d_2.h(context, "Please enter Date of Start of Profession/Vocation/Business!").show();
+            Toasty.warning(context, "Please enter Date of Start of Profession/Vocation/Business!").show();
             return false;
         } else if (binding.registrationTypeSpinner.getSelectedItemPosition() < 1) {
-            d_2.h(context, "Please select Registration Type of Profession/Vocation/Business!").show();
+            Toasty.warning(context, "Please select Registration Type of Profession/Vocation/Business!").show();
             return false;
         } else if (selectedProfessionTypes.size() < 1) {
-            d_2.h(context, "Please choose Profession/Vocation/Business Type!").show();
+            Toasty.warning(context, "Please choose Profession/Vocation/Business Type!").show();
             return false;
         } else if (binding.registrationStatusGroup.getCheckedRadioButtonId() == -1) {
-            d_2.h(context, "Please select Registration Status!").show();
+            Toasty.warning(context, "Please select Registration Status!").show();
             return false;
         }
         if (binding.registeredStatusLayout.getVisibility() == View.VISIBLE) {
             if (binding.registrationNo.getText().toString().isEmpty()) {
-                d_2.h(context, "Please enter Registration No.!").show();
+                Toasty.warning(context, "Please enter Registration No.!").show();
                 return false;
             } else if (binding.registrationDate.getText().toString().isEmpty()) {
-                d_2.h(context, "Please enter Date of Registration!").show();
+                Toasty.warning(context, "Please enter Date of Registration!").show();
                 return false;
             }
         }
         if (binding.workplaceTypeSpinner.getSelectedItemPosition() < 1) {
-            d_2.h(context, "Please select Type of Workplace!").show();
+            Toasty.warning(context, "Please select Type of Workplace!").show();
             return false;
         } else if (binding.locationTypeSpinner.getSelectedItemPosition() < 1) {
-            d_2.h(context, "Please select Type of Location!").show();
+            Toasty.warning(context, "Please select Type of Location!").show();
             return false;
         } else if (binding.ownershipTypeGroup.getCheckedRadioButtonId() == -1) {
-            d_2.h(context, "Please select Ownership Type!").show();
+            Toasty.warning(context, "Please select Ownership Type!").show();
             return false;
         } else if (binding.governmentOwnedLayout.getVisibility() == View.VISIBLE
                 && binding.departmentName.getText().toString().isEmpty()) {
-            d_2.h(context, "Please enter Department Name!").show();
+            Toasty.warning(context, "Please enter Department Name!").show();
             return false;
         } else if (binding.ownershipCapacityLayout.getVisibility() == View.VISIBLE
                 && binding.ownershipCapacityGroup.getCheckedRadioButtonId() == -1) {
-            d_2.h(context, "Please select Ownership Capacity!").show();
+            Toasty.warning(context, "Please select Ownership Capacity!").show();
             return false;
         } else if (binding.officeTypeGroup.getCheckedRadioButtonId() == -1) {
-            d_2.h(context, "Please select Office Type Head Office/Branch Office/Franchise!").show();
+            Toasty.warning(context, "Please select Office Type Head Office/Branch Office/Franchise!").show();
             return false;
         } else if (binding.city.getText().toString().isEmpty()) {
-            d_2.h(context, "Please enter City/ Village!").show();
+            Toasty.warning(context, "Please enter City/ Village!").show();
             return false;
         } else if (binding.districtSpinner.getSelectedItemPosition() < 1) {
-            d_2.h(context, "Please select District!").show();
+            Toasty.warning(context, "Please select District!").show();
             return false;
         } else if (binding.tehsilSpinner.getSelectedItemPosition() < 1) {
-            d_2.h(context, "Please select Tehsil!").show();
+            Toasty.warning(context, "Please select Tehsil!").show();
             return false;
         } else if (binding.frontSideImage.getTag() == null && binding.frontSideText.getTag() == null) {
-            d_2.h(context, "Please upload Picture of Front Side!").show();
+            Toasty.warning(context, "Please upload Picture of Front Side!").show();
             return false;
         } else if (binding.signboardImage.getTag() == null && binding.signboardText.getTag() == null) {
-            d_2.h(context, "Please upload Picture of Signboard!").show();
+            Toasty.warning(context, "Please upload Picture of Signboard!").show();
             return false;
         } else if (binding.rightSideImage.getTag() == null && binding.rightSideText.getTag() == null) {
-            d_2.h(context, "Please upload Picture of Right Side!").show();
+            Toasty.warning(context, "Please upload Picture of Right Side!").show();
             return false;
         } else if (binding.leftSideImage.getTag() == null && binding.leftSideText.getTag() == null) {
-            d_2.h(context, "Please upload Picture of Left Side!").show();
+            Toasty.warning(context, "Please upload Picture of Left Side!").show();
             return false;
         } else if (binding.insideShopImage.getTag() == null && binding.insideShopText.getTag() == null) {
-            d_2.h(context, "Please upload Picture of Inside of Shop/ Office!").show();
+            Toasty.warning(context, "Please upload Picture of Inside of Shop/ Office!").show();
             return false;
         }
         return true;

@@ -23,6 +23,8 @@ import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.List;
 
 public class ProfessionOwnerForm implements ImagePickerUtility.ImagePickerListener {
@@ -122,21 +124,21 @@ public class ProfessionOwnerForm implements ImagePickerUtility.ImagePickerListen
         Toast toast = null;
 
         if (binding.ownerFullName.getText().toString().isEmpty()) {
-            toast = e.a.a.d_2.h(context, "Please enter Full Name of Owner!");
+            toast = Toasty.warning(context, "Please enter Full Name of Owner!");
         } else if (binding.parentageGroup.getCheckedRadioButtonId() == -1) {
-            toast = e.a.a.d_2.h(context, "Please select Owner's Parentage/Spouse value!");
+            toast = Toasty.warning(context, "Please select Owner's Parentage/Spouse value!");
         } else if (binding.ownerFatherHusbandName.getText().toString().isEmpty()) {
-            toast = e.a.a.d_2.h(context, "Please enter Father's/Husband's Name of Owner!");
+            toast = Toasty.warning(context, "Please enter Father's/Husband's Name of Owner!");
         } else if (binding.genderGroup.getCheckedRadioButtonId() == -1) {
-            toast = e.a.a.d_2.h(context, "Please select Gender of Owner!");
+            toast = Toasty.warning(context, "Please select Gender of Owner!");
         } else if (binding.cnicOfOwner.getText().toString().replace("-", "").length() != 13) {
-            toast = e.a.a.d_2.h(context, "Please enter Valid CNIC No. of Owner!");
+            toast = Toasty.warning(context, "Please enter Valid CNIC No. of Owner!");
         } else if (binding.mobileNoOfOwner.getText().toString().isEmpty() ||
                 binding.mobileNoOfOwner.getText().toString().replace("-", "").length() != 11) {
-            toast = e.a.a.d_2.h(context, "Please enter Valid Mobile No. of Owner!");
+            toast = Toasty.warning(context, "Please enter Valid Mobile No. of Owner!");
         } else if (!binding.emailOfOwner.getText().toString().isEmpty() &&
                 !AppUtil.isEmailValid(binding.emailOfOwner.getText().toString())) {
-            toast = e.a.a.d_2.h(context, "Please enter valid Email Address of Owner!");
+            toast = Toasty.warning(context, "Please enter valid Email Address of Owner!");
         }
 
         if (toast != null) {
@@ -187,7 +189,7 @@ public class ProfessionOwnerForm implements ImagePickerUtility.ImagePickerListen
                 default:
                     long filesize = imagePicker.getFileSize(this.selectedFilePath);
                     if (filesize > 1) {
-                        e.a.a.d_2.h(context, "Please choose file of maximum 1 MB").show();
+                        Toasty.warning(context, "Please choose file of maximum 1 MB").show();
                     } else {
                         pendingLayout.setVisibility(View.VISIBLE);
                         pendingImageView.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ import com.pk.gov.baldia.online.network.ApiService;
 import com.pk.gov.baldia.online.utility.AppConstants;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -108,7 +108,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         updateObject.setComplaintSuggestionId(complaint.getComplaintSuggestionId());
 
         if (radioGroup.getCheckedRadioButtonId() == -1) {
-            d_2.h(getActivity(), "Please Select Feedback Status!").show();
+            Toasty.warning(getActivity(), "Please Select Feedback Status!").show();
             return false;
         }
         else{
@@ -118,7 +118,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         }
 
         if (detailsInput.getText().toString().isEmpty()) {
-            d_2.h(getActivity(), "Please enter Details!").show();
+            Toasty.warning(getActivity(), "Please enter Details!").show();
             return false;
         }
         else{

@@ -22,7 +22,7 @@ import com.pk.gov.baldia.online.base.BaseActivity;
 import com.pk.gov.baldia.online.databinding.ComplaintSuggestionDetailsBinding;
 import com.pk.gov.baldia.online.utility.AppConstants;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,9 +73,9 @@ public class ComplaintSugesstionDetailsActivity extends BaseActivity {
         try {
 
             if(complaint.getStatus().toUpperCase().contentEquals("RESOLVED"))
-                binding.layoutFeedback.setVisibility(View.VISIBLE);
+                binding.button.setVisibility(View.VISIBLE);
             else
-                binding.layoutFeedback.setVisibility(View.GONE);
+                binding.button.setVisibility(View.GONE);
 
             statuses = SugarRecord.find(ComplaintandSuggestionstatus.class, "complaint_suggestion_id=?", String.valueOf(complaint.getComplaintSuggestionId()));
 
@@ -106,43 +106,43 @@ public class ComplaintSugesstionDetailsActivity extends BaseActivity {
                 binding.tvTehsil.setText("N/A");
 
             if (localGovts.size() > 0)
-                binding.tvLocalGovt.setText(localGovts.get(0).getLGCD());
+                binding.tvLocalGovernment.setText(localGovts.get(0).getLGCD());
             else
-                binding.tvLocalGovt.setText("N/A");
+                binding.tvLocalGovernment.setText("N/A");
 
 
 
             binding.tvReportType.setText(complaint.getReportType() != null && !complaint.getReportType().isEmpty() ? complaint.getReportType() :
                     "N/A");
-            binding.tvComplaintType.setText(complaintTypes.get(0).getComplaintSuggestionType());
-            binding.tvComplaintDetail.setText(complaint.getComplaintSuggestionTypeDetail());
+            binding.tvNatureOfReport.setText(complaintTypes.get(0).getComplaintSuggestionType());
+            binding.tvDetails.setText(complaint.getComplaintSuggestionTypeDetail());
             binding.tvReportNo.setText(complaint.getReportNo());
 
 
             if (complaint.getEvidenceFile1() != null && !complaint.getEvidenceFile1().isEmpty()) {
-                binding.noEvidence1View.setVisibility(View.GONE);
-                binding.evidence1View.setVisibility(View.VISIBLE);
+                binding.tvEvidence1Na.setVisibility(View.GONE);
+                binding.firstImageView.setVisibility(View.VISIBLE);
             }
 
             else {
-                binding.noEvidence1View.setVisibility(View.VISIBLE);
-                binding.evidence1View.setVisibility(View.GONE);
+                binding.tvEvidence1Na.setVisibility(View.VISIBLE);
+                binding.firstImageView.setVisibility(View.GONE);
             }
 
             if (complaint.getEvidenceFile2() != null && !complaint.getEvidenceFile2().isEmpty()) {
-                binding.noEvidence2View.setVisibility(View.GONE);
-                binding.evidence2View.setVisibility(View.VISIBLE);
+                binding.tvEvidence2Na.setVisibility(View.GONE);
+                binding.secondImageView.setVisibility(View.VISIBLE);
             } else {
-                binding.noEvidence2View.setVisibility(View.VISIBLE);
-                binding.evidence2View.setVisibility(View.GONE);
+                binding.tvEvidence2Na.setVisibility(View.VISIBLE);
+                binding.secondImageView.setVisibility(View.GONE);
             }
 
             if (complaint.getEvidenceFile3() != null && !complaint.getEvidenceFile3().isEmpty()) {
-                binding.noEvidence3View.setVisibility(View.GONE);
-                binding.evidence3View.setVisibility(View.VISIBLE);
+                binding.tvEvidence3Na.setVisibility(View.GONE);
+                binding.thirdImageView.setVisibility(View.VISIBLE);
             } else {
-                binding.noEvidence3View.setVisibility(View.VISIBLE);
-                binding.evidence3View.setVisibility(View.GONE);
+                binding.tvEvidence3Na.setVisibility(View.VISIBLE);
+                binding.thirdImageView.setVisibility(View.GONE);
             }
 
         } catch (Exception e) {
@@ -154,7 +154,7 @@ public class ComplaintSugesstionDetailsActivity extends BaseActivity {
         if (UtilityNetwork.isNetworkAvailable(context)) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } else {
-            d_2.h(context, "No Internet Connection").show();
+            Toasty.warning(context, "No Internet Connection").show();
         }
     }
 

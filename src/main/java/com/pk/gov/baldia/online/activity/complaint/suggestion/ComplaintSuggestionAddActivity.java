@@ -40,7 +40,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
 
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,7 +129,7 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
             }
 
         } else {
-            d_2.h(context, "No Internet Connection").show();
+            Toasty.warning(context, "No Internet Connection").show();
         }
     }
 
@@ -181,15 +181,15 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
 
             }
         });
-        binding.complaintTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgComplaintSuggestion.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 if (binding.complaintRadio.isChecked()) {
-                    binding.complaintEnglishText.setText("Nature of Complaint*");
-                    binding.complaintUrduText.setText("\u0634\u06a9\u0627\u06cc\u062a \u06a9\u06cc \u0646\u0648\u0639\u06cc\u062a");
+                    binding.tvComplaintSuggestionEnglish.setText("Nature of Complaint*");
+                    binding.tvComplaintSuggestionUrdu.setText("\u0634\u06a9\u0627\u06cc\u062a \u06a9\u06cc \u0646\u0648\u0639\u06cc\u062a");
                 } else {
-                    binding.complaintEnglishText.setText("Nature of Suggestion*");
-                    binding.complaintUrduText.setText("\u062a\u062c\u0648\u06cc\u0632 \u06a9\u06cc \u0646\u0648\u0639\u06cc\u062a");
+                    binding.tvComplaintSuggestionEnglish.setText("Nature of Suggestion*");
+                    binding.tvComplaintSuggestionUrdu.setText("\u062a\u062c\u0648\u06cc\u0632 \u06a9\u06cc \u0646\u0648\u0639\u06cc\u062a");
                 }
             }
         });
@@ -279,43 +279,43 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
                 complaintObject.setReportTypeId("2");
             }
             if (binding.districtSpinner.getSelectedItemPosition() < 1) {
-                d_2.h(context, "Please select Division of Local Government!").show();
+                Toasty.warning(context, "Please select Division of Local Government!").show();
                 return false;
             }
             complaintObject.setLocalGovernmentDivisionId(String.valueOf(divisions.get(binding.districtSpinner.getSelectedItemPosition()).getDivisionId()));
             if (binding.divisionSpinner.getSelectedItemPosition() < 1) {
-                d_2.h(context, "Please select District of Local Government!").show();
+                Toasty.warning(context, "Please select District of Local Government!").show();
                 return false;
             }
             complaintObject.setLocalGovernmentDistrictId(String.valueOf(districts.get(binding.divisionSpinner.getSelectedItemPosition()).getDistrictID()));
             if (binding.natureSpinner.getSelectedItemPosition() < 1) {
-                d_2.h(context, "Please select Tehsil of Local Government!").show();
+                Toasty.warning(context, "Please select Tehsil of Local Government!").show();
                 return false;
             }
             complaintObject.setLocalGovernmentTehsilId(String.valueOf(tehsils.get(binding.natureSpinner.getSelectedItemPosition()).getTehsilID()));
             if (localGovts.size() > 1) {
                 if (binding.tehsilSpinner.getSelectedItemPosition() < 1) {
-                    d_2.h(context, "Please select name of Local Government!").show();
+                    Toasty.warning(context, "Please select name of Local Government!").show();
                     return false;
                 }
                 complaintObject.setLocalGovernmentId(String.valueOf(localGovts.get(binding.tehsilSpinner.getSelectedItemPosition()).getLGCDID()));
             }
             if (binding.localGovtSpinner.getSelectedItemPosition() < 1) {
-                if (binding.suggestionRadio.isChecked())
-                    d_2.h(context, "Please select Nature of Suggestion!").show();
+                if (binding.rbSuggestion.isChecked())
+                    Toasty.warning(context, "Please select Nature of Suggestion!").show();
                 else
-                    d_2.h(context, "Please select Nature of Complaint!").show();
+                    Toasty.warning(context, "Please select Nature of Complaint!").show();
                 return false;
             }
             complaintObject.setComplaintSuggestionTypeId(String.valueOf(complaintTypes.get(binding.localGovtSpinner.getSelectedItemPosition()).getComplaintSuggestionTypeID()));
-            if (binding.detailsEditText.getText().toString().isEmpty()) {
-                if (binding.suggestionRadio.isChecked())
-                    d_2.h(context, "Please select Details of Suggestion!").show();
+            if (binding.etDetails.getText().toString().isEmpty()) {
+                if (binding.rbSuggestion.isChecked())
+                    Toasty.warning(context, "Please select Details of Suggestion!").show();
                 else
-                    d_2.h(context, "Please enter Details of Complaint!").show();
+                    Toasty.warning(context, "Please enter Details of Complaint!").show();
                 return false;
             }
-            complaintObject.setComplaintSuggestionTypeDetail(binding.detailsEditText.getText().toString());
+            complaintObject.setComplaintSuggestionTypeDetail(binding.etDetails.getText().toString());
             if (binding.evidenceImage1.getTag() != null) {
                 complaintObject.setEvidenceFile1(ImagePickerUtility.convertToBase64(binding.evidenceImage1.getTag().toString()));
                 complaintObject.setEvidenceFile1Ext(AppUtil.getFileExtension(binding.evidenceImage1.getTag().toString()));
@@ -352,7 +352,7 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
             public void onClick(View view) {
                 fileNameView = binding.evidenceText1;
                 imagePreview = binding.evidenceImage1;
-                evidenceLayout = binding.evidenceLayout1;
+                evidenceLayout = binding.llEvidence1;
                 requestStoragePermission();
             }
         };
@@ -364,7 +364,7 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
             public void onClick(View view) {
                 fileNameView = binding.evidenceText2;
                 imagePreview = binding.evidenceImage2;
-                evidenceLayout = binding.evidenceLayout2;
+                evidenceLayout = binding.llEvidence2;
                 requestStoragePermission();
             }
         };
@@ -376,7 +376,7 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
             public void onClick(View view) {
                 fileNameView = binding.evidenceText3;
                 imagePreview = binding.evidenceImage3;
-                evidenceLayout = binding.evidenceLayout3;
+                evidenceLayout = binding.llEvidence3;
                 requestStoragePermission();
             }
         };
@@ -416,7 +416,7 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
             } else {
                 long length = imagePicker.getFileSize(filePath);
                 if (length > 1) {
-                    d_2.h(context, "Please choose file of maximum 1 MB").show();
+                    Toasty.warning(context, "Please choose file of maximum 1 MB").show();
                 } else {
                     evidenceLayout.setVisibility(View.VISIBLE);
                     imagePreview.setVisibility(View.GONE);

@@ -56,10 +56,10 @@ public class ComplaintSuggestionListActivity extends BaseActivity {
         binding.suggestionList.setAdapter(adapter);
         if (suggestions != null && suggestions.size() > 0) {
             binding.suggestionList.setVisibility(View.VISIBLE);
-            binding.emptyStateLayout.setVisibility(View.GONE);
+            binding.llEmptyState.setVisibility(View.GONE);
         } else {
             binding.suggestionList.setVisibility(View.GONE);
-            binding.emptyStateLayout.setVisibility(View.VISIBLE);
+            binding.llEmptyState.setVisibility(View.VISIBLE);
         }
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.CheckBoxBinding;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 import com.pk.gov.baldia.online.birthreport.form.DeclarationValidator;
 
-public class FragmentBirthFormDeclaration extends c_2 {
+public class FragmentBirthFormDeclaration extends Fragment {
 
     private DeclarationValidator presenter;
     private CheckBoxBinding binding;
@@ -23,9 +23,9 @@ public class FragmentBirthFormDeclaration extends c_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_birth_form_declaration, container, false);
-        presenter = new DeclarationValidator(j(), binding);
+        presenter = new DeclarationValidator(getActivity(), binding);
         binding.setFormViewModel(presenter);
-        rootView = binding.n();
+        rootView = binding.getRoot();
         return rootView;
     }
 
@@ -37,6 +37,6 @@ public class FragmentBirthFormDeclaration extends c_2 {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        DialogUtils.showProgressDialog(false,j());
+        DialogUtils.showProgressDialog(false,getActivity());
     }
 }

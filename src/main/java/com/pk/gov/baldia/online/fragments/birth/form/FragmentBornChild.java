@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.FormFieldsBinding;
@@ -18,7 +18,7 @@ import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.birthreport.form.BirthRegistrationForm;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 
-public class FragmentBornChild extends c_2  implements ImagePickerUtility.ImagePickerListener{
+public class FragmentBornChild extends Fragment  implements ImagePickerUtility.ImagePickerListener{
     private BirthRegistrationForm presenter;
     private View rootView;
     private FormFieldsBinding binding;
@@ -29,17 +29,17 @@ public class FragmentBornChild extends c_2  implements ImagePickerUtility.ImageP
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && imagePickerUtility != null)
-            imagePickerUtility.onActivityResult(j(),requestCode,resultCode,data);
+            imagePickerUtility.onActivityResult(getActivity(),requestCode,resultCode,data);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_born_child, container, false);
-        imagePickerUtility = new ImagePickerUtility(j(), this,
+        imagePickerUtility = new ImagePickerUtility(getActivity(), this,
                 null, this, 4);
-        presenter = new BirthRegistrationForm(j(), binding,imagePickerUtility);
+        presenter = new BirthRegistrationForm(getActivity(), binding,imagePickerUtility);
         binding.setPresenter(presenter);
-        rootView = binding.n();
+        rootView = binding.getRoot();
         return rootView;
     }
 
@@ -49,7 +49,7 @@ public class FragmentBornChild extends c_2  implements ImagePickerUtility.ImageP
     }
 
     public ApplicationFormModel applyFormModel(ApplicationFormModel formModel) {
-        presenter.populateModel(formModel);
+        presenter.fillModel(formModel);
         return formModel;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.SpinnerFormBinding;
@@ -14,7 +14,7 @@ import com.pk.gov.baldia.online.model.ApplicationFormModel;
 import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.birthreport.form.LocationSelectionHandler;
 
-public class FragmentLocalGovernmentBirth extends c_2 {
+public class FragmentLocalGovernmentBirth extends Fragment {
     private LocationSelectionHandler presenter;
     private View rootView;
     private SpinnerFormBinding binding;
@@ -23,9 +23,9 @@ public class FragmentLocalGovernmentBirth extends c_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_local_government_birth, container, false);
-        presenter = new LocationSelectionHandler(j(), binding);
+        presenter = new LocationSelectionHandler(getActivity(), binding);
         binding.setViewModel(presenter);
-        rootView = binding.n();
+        rootView = binding.getRoot();
         return rootView;
     }
 

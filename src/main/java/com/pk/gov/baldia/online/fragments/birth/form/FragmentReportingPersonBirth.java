@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.ReportingPersonBindingBase2;
@@ -18,7 +18,7 @@ import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.birthreport.form.ReportingPersonFormHandler;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 
-public class FragmentReportingPersonBirth extends c_2  implements ImagePickerUtility.ImagePickerListener{
+public class FragmentReportingPersonBirth extends Fragment  implements ImagePickerUtility.ImagePickerListener{
 
     private View rootView;
     private ReportingPersonBindingBase2 binding;
@@ -30,17 +30,17 @@ public class FragmentReportingPersonBirth extends c_2  implements ImagePickerUti
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && imagePickerUtility != null)
-            imagePickerUtility.onActivityResult(j(),requestCode,resultCode,data);
+            imagePickerUtility.onActivityResult(getActivity(),requestCode,resultCode,data);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reporting_person_birth, container, false);
-        imagePickerUtility = new ImagePickerUtility(j(), this,
+        imagePickerUtility = new ImagePickerUtility(getActivity(), this,
                 null, this, 4);
-        presenter = new ReportingPersonFormHandler(j(), binding,imagePickerUtility);
+        presenter = new ReportingPersonFormHandler(getActivity(), binding,imagePickerUtility);
         binding.setPresenter(presenter);
-        rootView = binding.n();
+        rootView = binding.getRoot();
         return rootView;
     }
 

@@ -41,7 +41,7 @@ import com.pk.gov.baldia.online.utility.AppConstants;
 import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -72,24 +72,24 @@ public class ViewSubmitBirthForm extends DialogFragment {
     private static ViewSubmitBirthForm instance = null;
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
-        formModel = (ApplicationFormModel) o().getSerializable("APPLICATION_FORM_MODEL");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        formModel = (ApplicationFormModel) getArguments().getSerializable("APPLICATION_FORM_MODEL");
     }
 
     @Override
-    public Dialog u1(Bundle savedInstanceState) {
-        FragmentActivity activity = j();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        FragmentActivity activity = getActivity();
         binding = (SubmitBirthFormBinding) DataBindingUtil.inflate(
-                LayoutInflater.from(q()),
+                LayoutInflater.from(getContext()),
                 R.layout.layout_view_birth_form, null, false);
         binding.setForm(this);
         populateViews();
         setClickListeners();
         setupToolbar();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity,R.style.Theme_AppCompat_Light_NoActionBar);
-        builder.p(binding.n());
-        return builder.a();
+        builder.setView(binding.getRoot());
+        return builder.create();
 
     }
 
@@ -97,14 +97,14 @@ public class ViewSubmitBirthForm extends DialogFragment {
         binding.sectionLayout02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                r1();
+                dismiss();
             }
         });
 
         binding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                r1();
+                dismiss();
             }
         });
 
@@ -136,7 +136,7 @@ public class ViewSubmitBirthForm extends DialogFragment {
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                r1();
+                dismiss();
             }
         });
     }
@@ -145,15 +145,15 @@ public class ViewSubmitBirthForm extends DialogFragment {
         instance = new ViewSubmitBirthForm();
         Bundle arguments = new Bundle();
         arguments.putSerializable("APPLICATION_FORM_MODEL", applicationFormModel);
-        instance.d1(arguments);
+        instance.setArguments(arguments);
         return instance;
     }
 
     private void submitForm() {
-        if(UtilityNetwork.isNetworkAvailable(j())){
+        if(UtilityNetwork.isNetworkAvailable(getActivity())){
             try{
                 showProgressDialog();
-                birthFormJson = new JsonObjBirth<>(AppUtil.getAppDetails(j()), formModel);
+                birthFormJson = new JsonObjBirth<>(AppUtil.getAppDetails(getActivity()), formModel);
                 final ApiService service = new ApiClient().getApiService();
                 Map<String, JsonObjBirth> map = new HashMap<>();
                 map.put("data", birthFormJson);
@@ -167,41 +167,41 @@ public class ViewSubmitBirthForm extends DialogFragment {
                             dismissProgressDialog();
                             if(responseBirthForm.getAddBirthReportResult().getStatusCode() == AppConstants.SERVER_CODE_SUCCESS ){
                                 if(responseBirthForm.getAddBirthReportResult().getApplicationNo() != null){
-                                    successDialog = new OkAlertDialog(j(), responseBirthForm.getAddBirthReportResult().getMessage(), "Your Report No. " + responseBirthForm.getAddBirthReportResult().getApplicationNo() , new View.OnClickListener() {
+                                    successDialog = new OkAlertDialog(getActivity(), responseBirthForm.getAddBirthReportResult().getMessage(), "Your Report No. " + responseBirthForm.getAddBirthReportResult().getApplicationNo() , new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            n1(new Intent(j(), DashBoardActivity.class));
+                                            startActivity(new Intent(getActivity(), DashBoardActivity.class));
                                         }
                                     } );
                                     successDialog.show();
                                 }else{
-                                    AppUtil.showAlertDialog(j(), "", responseBirthForm.getAddBirthReportResult().getMessage(), new DialogInterface.OnClickListener() {
+                                    AppUtil.showAlertDialog(getActivity(), "", responseBirthForm.getAddBirthReportResult().getMessage(), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            n1(new Intent(j(), DashBoardActivity.class));
+                                            startActivity(new Intent(getActivity(), DashBoardActivity.class));
                                         }
                                     });
                                 }
                             }else if(responseBirthForm.getAddBirthReportResult().getStatusCode() == AppConstants.SERVER_CODE_SESSION_OUT){
-                                AppUtil.showDialogMessage(j(), new DialogInterface.OnClickListener() {
+                                AppUtil.showDialogMessage(getActivity(), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         try {
-                                            j().startActivity(new Intent(j(), LoginActivity.class));
-                                            AppPreference.saveData(j(), false, "user_login");
-                                            j().finish();
+                                            getActivity().startActivity(new Intent(getActivity(), LoginActivity.class));
+                                            AppPreference.saveData(getActivity(), false, "user_login");
+                                            getActivity().finish();
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
                                     }
                                 }, responseBirthForm.getAddBirthReportResult().getMessage(), "");
                             }else{
-                                AppUtil.showDialogMessage(j(), responseBirthForm.getAddBirthReportResult().getMessage());
+                                AppUtil.showDialogMessage(getActivity(), responseBirthForm.getAddBirthReportResult().getMessage());
                             }
                         }catch (Exception e){
                             dismissProgressDialog();
                             setSubmitEnabled(true);
-                            AppUtil.showDialogMessage(j(), "Error occurred please contact admin");
+                            AppUtil.showDialogMessage(getActivity(), "Error occurred please contact admin");
                             e.printStackTrace();
                         }
                     }
@@ -210,7 +210,7 @@ public class ViewSubmitBirthForm extends DialogFragment {
                     public void onFailure(Call<ResponseBirthForm> call, Throwable t) {
                         dismissProgressDialog();
                         setSubmitEnabled(true);
-                        AppUtil.showDialogMessage(j(), "Poor Internet Connection. Please try again.");
+                        AppUtil.showDialogMessage(getActivity(), "Poor Internet Connection. Please try again.");
                     }
                 });
             }catch (Exception e){
@@ -328,99 +328,99 @@ public class ViewSubmitBirthForm extends DialogFragment {
             }else{
                 binding.sectionLayout12.setVisibility(View.GONE);
             }
-            binding.childBirthCityText.setText(formModel.getBirthCityOfChild());
-            binding.fatherNameText.setText(formModel.getFatherNameOfChild());
-            binding.grandFatherNameText.setText(formModel.getNameOfChildsGrandFather());
-            binding.religionText.setText(religions.get(0).getReligion());
+            binding.detailText14.setText(formModel.getBirthCityOfChild());
+            binding.labelText20.setText(formModel.getFatherNameOfChild());
+            binding.valueText15.setText(formModel.getNameOfChildsGrandFather());
+            binding.extraText07.setText(religions.get(0).getReligion());
             if(religions.get(0).getReligionID().intValue() == 8){
-                binding.otherReligionLayout.setVisibility(View.VISIBLE);
-                binding.otherReligionText.setText(formModel.getOtherReligionOfChild());
+                binding.sectionLayout11.setVisibility(View.VISIBLE);
+                binding.valueText26.setText(formModel.getOtherReligionOfChild());
             }else{
-                binding.otherReligionLayout.setVisibility(View.GONE);
+                binding.sectionLayout11.setVisibility(View.GONE);
             }
-            binding.fatherOccupationText.setText(formModel.getOccupationOfChildsFather());
-            binding.fatherCasteText.setText(formModel.getCastOfChildsFather());
-            binding.houseNoText.setText(formModel.getAddressHouseNo());
-            binding.streetNoText.setText(formModel.getAddressStreetNo());
-            binding.blockNoText.setText(formModel.getAddressBlockNo());
-            binding.fatherMobileText.setText(formModel.getMobileOfChildFather());
-            binding.fatherEmailText.setText(formModel.getEmailOfChildsFather());
-            binding.motherNameText.setText(formModel.getMotherNameOfChild());
-            binding.motherAgeText.setText(formModel.getMotherAgeOfChild());
-            binding.motherMobileText.setText(formModel.getMobileOfChildMother());
-            binding.childDisabilityText.setText(formModel.getChildDisability());
-            binding.disabilityTypeText.setText(formModel.getDisabilityTypeName());
+            binding.valueText23.setText(formModel.getOccupationOfChildsFather());
+            binding.detailText12.setText(formModel.getCastOfChildsFather());
+            binding.valueText07.setText(formModel.getAddressHouseNo());
+            binding.extraText09.setText(formModel.getAddressStreetNo());
+            binding.detailText11.setText(formModel.getAddressBlockNo());
+            binding.valueText09.setText(formModel.getMobileOfChildFather());
+            binding.labelText16.setText(formModel.getEmailOfChildsFather());
+            binding.valueText16.setText(formModel.getMotherNameOfChild());
+            binding.detailText09.setText(formModel.getMotherAgeOfChild());
+            binding.valueText10.setText(formModel.getMobileOfChildMother());
+            binding.detailText13.setText(formModel.getChildDisability());
+            binding.extraText13.setText(formModel.getDisabilityTypeName());
             if(formModel.getDisabilityName() != null){
-                binding.disabilityNameLayout.setVisibility(View.VISIBLE);
-                binding.disabilityNameText.setText(formModel.getDisabilityName());
+                binding.sectionLayout10.setVisibility(View.VISIBLE);
+                binding.valueText17.setText(formModel.getDisabilityName());
             }else{
-                binding.disabilityNameLayout.setVisibility(View.GONE);
+                binding.sectionLayout10.setVisibility(View.GONE);
             }
-            binding.vaccinatedText.setText(formModel.getVaccinated());
-            binding.twinsText.setText(formModel.getTwins_child());
+            binding.extraText14.setText(formModel.getVaccinated());
+            binding.extraText12.setText(formModel.getTwins_child());
             TextView fatherIdText;
             String fatherIdNumber;
             if(formModel.getFatherNationality().contentEquals(String.valueOf(1))){
-                binding.fatherNationalityText.setText("Pakistani National");
-                binding.fatherPakistaniLayout.setVisibility(View.VISIBLE);
-                binding.fatherForeignLayout.setVisibility(View.GONE);
-                fatherIdText = binding.fatherCnicText;
+                binding.labelText21.setText("Pakistani National");
+                binding.sectionLayout15.setVisibility(View.VISIBLE);
+                binding.sectionLayout04.setVisibility(View.GONE);
+                fatherIdText = binding.labelText03;
                 fatherIdNumber = formModel.getCnicOfChildFather();
             }else{
-                binding.fatherNationalityText.setText("Foreign National");
-                binding.fatherForeignLayout.setVisibility(View.VISIBLE);
-                binding.fatherPakistaniLayout.setVisibility(View.GONE);
-                if(!formModel.getFatherForeignNationalityName().contentEquals(j().getResources().getString(R.string.please_select))){
-                    binding.fatherForeignNationalityText.setText(formModel.getFatherForeignNationalityName());
+                binding.labelText21.setText("Foreign National");
+                binding.sectionLayout04.setVisibility(View.VISIBLE);
+                binding.sectionLayout15.setVisibility(View.GONE);
+                if(!formModel.getFatherForeignNationalityName().contentEquals(getActivity().getResources().getString(R.string.please_select))){
+                    binding.labelText19.setText(formModel.getFatherForeignNationalityName());
                 }
-                fatherIdText = binding.fatherPassportText;
+                fatherIdText = binding.labelText22;
                 fatherIdNumber = formModel.getPassportPOCONofFather();
             }
             fatherIdText.setText(fatherIdNumber);
             TextView motherIdText;
             String motherIdNumber;
             if(formModel.getMotherNationality().contentEquals(String.valueOf(1))){
-                binding.motherNationalityText.setText("Pakistani National");
-                binding.motherPakistaniLayout.setVisibility(View.VISIBLE);
-                binding.motherForeignLayout.setVisibility(View.GONE);
-                motherIdText = binding.motherCnicText;
+                binding.valueText22.setText("Pakistani National");
+                binding.sectionLayout09.setVisibility(View.VISIBLE);
+                binding.sectionLayout08.setVisibility(View.GONE);
+                motherIdText = binding.labelText04;
                 motherIdNumber = formModel.getCnicOfChildMother();
             }else{
-                binding.motherNationalityText.setText("Foreign National");
-                binding.motherForeignLayout.setVisibility(View.VISIBLE);
-                binding.motherPakistaniLayout.setVisibility(View.GONE);
-                if(!formModel.getMotherForeignNationalityName().contentEquals(j().getResources().getString(R.string.please_select))){
-                    binding.motherForeignNationalityText.setText(formModel.getMotherForeignNationalityName());
+                binding.valueText22.setText("Foreign National");
+                binding.sectionLayout08.setVisibility(View.VISIBLE);
+                binding.sectionLayout09.setVisibility(View.GONE);
+                if(!formModel.getMotherForeignNationalityName().contentEquals(getActivity().getResources().getString(R.string.please_select))){
+                    binding.labelText23.setText(formModel.getMotherForeignNationalityName());
                 }
-                motherIdText = binding.motherPassportText;
+                motherIdText = binding.extraText01;
                 motherIdNumber = formModel.getPassportPOCNoOfMother();
             }
             motherIdText.setText(motherIdNumber);
-            binding.oldRegistrationNoText.setText(formModel.getOldRegistrationNo());
-            binding.grandFatherCnicText.setText(formModel.getCnicOfGrandFather());
-            binding.addressDistrictText.setText(formModel.getAddressDistrictName());
-            binding.addressTehsilText.setText(formModel.getAddressTehsilName());
-            binding.addressCityText.setText(formModel.getAddressCity());
-            binding.addressNeighbourhoodText.setText(formModel.getAddressNeighbourhood());
-            binding.additionalAddressText.setText(formModel.getAdditionalAddress());
-            binding.postalCodeText.setText(formModel.getAddressPostalCode());
+            binding.valueText24.setText(formModel.getOldRegistrationNo());
+            binding.labelText05.setText(formModel.getCnicOfGrandFather());
+            binding.detailText03.setText(formModel.getAddressDistrictName());
+            binding.detailText08.setText(formModel.getAddressTehsilName());
+            binding.detailText02.setText(formModel.getAddressCity());
+            binding.detailText04.setText(formModel.getAddressNeighbourhood());
+            binding.detailText01.setText(formModel.getAdditionalAddress());
+            binding.detailText07.setText(formModel.getAddressPostalCode());
             if(formModel.getEvidenceName() != null && !formModel.getEvidenceName().isEmpty()){
-                binding.evidenceLayout.setVisibility(View.VISIBLE);
-                binding.evidenceNameText.setText(formModel.getEvidenceName());
+                binding.sectionLayout03.setVisibility(View.VISIBLE);
+                binding.labelText18.setText(formModel.getEvidenceName());
             }else{
-                binding.evidenceLayout.setVisibility(View.GONE);
+                binding.sectionLayout03.setVisibility(View.GONE);
             }
             if(formModel.getReasonForLateReport() != null && !formModel.getReasonForLateReport().isEmpty()){
-                binding.lateReportReasonLayout.setVisibility(View.VISIBLE);
-                binding.lateReportReasonText.setText(formModel.getReasonForLateReport());
+                binding.sectionLayout16.setVisibility(View.VISIBLE);
+                binding.extraText04.setText(formModel.getReasonForLateReport());
             }else{
-                binding.lateReportReasonLayout.setVisibility(View.GONE);
+                binding.sectionLayout16.setVisibility(View.GONE);
             }
             if(formModel.getChildDobAsOnEvidence() != null && !formModel.getChildDobAsOnEvidence().isEmpty()){
-                binding.evidenceDobLayout.setVisibility(View.VISIBLE);
-                binding.evidenceDobText.setText(formModel.getChildDobAsOnEvidence());
+                binding.sectionLayout01.setVisibility(View.VISIBLE);
+                binding.labelText15.setText(formModel.getChildDobAsOnEvidence());
             }else{
-                binding.evidenceDobLayout.setVisibility(View.GONE);
+                binding.sectionLayout01.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -428,7 +428,7 @@ public class ViewSubmitBirthForm extends DialogFragment {
     }
 
     private void showProgressDialog() {
-        progressDialog = new LoadingDialog(j(),"   Data Submitting...   ");
+        progressDialog = new LoadingDialog(getActivity(),"   Data Submitting...   ");
         progressDialog.show();
     }
 
@@ -451,14 +451,14 @@ public class ViewSubmitBirthForm extends DialogFragment {
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            d_2.h(j(), "No Internet Connection.Data Saved Locally.").show();
-            n1( new Intent(j(), DashBoardActivity.class));
+            Toasty.warning(getActivity(), "No Internet Connection.Data Saved Locally.").show();
+            startActivity( new Intent(getActivity(), DashBoardActivity.class));
         }
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            progressDialog = new LoadingDialog(j(),"No Internet Connection.Saving Data Locally");
+            progressDialog = new LoadingDialog(getActivity(),"No Internet Connection.Saving Data Locally");
             progressDialog.show();
         }
     }

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.CheckBoxBinding2;
 import com.pk.gov.baldia.online.death.DeclarationChecker;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 
-public class FragmentDeathDeclaration extends c_2
+public class FragmentDeathDeclaration extends Fragment
 {
 
 	private CheckBoxBinding2 binding;
@@ -23,13 +23,13 @@ public class FragmentDeathDeclaration extends c_2
 
 	// Creates the view
 	@Override
-	public View f0 (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		binding = DataBindingUtil.inflate (inflater, R.layout.fragment_death_form_declaration,
 				container, false);
-		presenter = new DeclarationChecker(j(), binding);
+		presenter = new DeclarationChecker(getActivity(), binding);
 		binding.setPresenter(presenter);
-		rootView = binding.n();
+		rootView = binding.getRoot();
 		return rootView;
 	}
 
@@ -40,9 +40,9 @@ public class FragmentDeathDeclaration extends c_2
 
 	// Called once the view has been created
 	@Override
-	public void z0 (View view, Bundle savedInstanceState)
+	public void onViewCreated(View view, Bundle savedInstanceState)
 	{
-		super.z0 (view, savedInstanceState);
-		DialogUtils.showProgressDialog(false, j());
+		super.onViewCreated(view, savedInstanceState);
+		DialogUtils.showProgressDialog(false, getActivity());
 	}
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.ReportFormBinding;
@@ -18,7 +18,7 @@ import com.pk.gov.baldia.online.model.ApplicationFormModel;
 import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 
-public class FragmentDeceased extends c_2 implements ImagePickerUtility.ImagePickerListener
+public class FragmentDeceased extends Fragment implements ImagePickerUtility.ImagePickerListener
 {
 	private ReportFormBinding binding;
 	private View rootView;
@@ -28,13 +28,13 @@ public class FragmentDeceased extends c_2 implements ImagePickerUtility.ImagePic
 
 	// Receives the activity result and hands successful ones to the image picker
 	@Override
-	public void W(int requestCode, int resultCode, Intent data) {
-		super.W(requestCode, resultCode, data);
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		if(resultCode == Activity.RESULT_OK)
 		{
 			if(imagePicker != null)
 			{
-				imagePicker.onActivityResult(j(),
+				imagePicker.onActivityResult(getActivity(),
 						requestCode, resultCode, data);
 			}
 		}
@@ -47,14 +47,14 @@ public class FragmentDeceased extends c_2 implements ImagePickerUtility.ImagePic
 
 	// Creates the view
 	@Override
-	public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_deceased,
 				container, false);
-		imagePicker = new ImagePickerUtility(j(), this, null, this, 4);
-		presenter = new DeathFormHelper(j(), binding, imagePicker);
+		imagePicker = new ImagePickerUtility(getActivity(), this, null, this, 4);
+		presenter = new DeathFormHelper(getActivity(), binding, imagePicker);
 		binding.setViewModel(presenter);
-		rootView = binding.n();
+		rootView = binding.getRoot();
 		return rootView;
 	}
 

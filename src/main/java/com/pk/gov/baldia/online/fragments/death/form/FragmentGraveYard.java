@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.SpinnerFormBindingBase;
@@ -14,19 +14,19 @@ import com.pk.gov.baldia.online.death.GraveyardLocationForm;
 import com.pk.gov.baldia.online.model.ApplicationFormModel;
 import com.pk.gov.baldia.online.model.ValidObject;
 
-public class FragmentGraveYard extends c_2 {
+public class FragmentGraveYard extends Fragment {
     private SpinnerFormBindingBase binding;
     private View root;
     private GraveyardLocationForm presenter;
 
     // Creates the view
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_grave_yard,
                 container, false);
-        presenter = new GraveyardLocationForm(j(), binding);
+        presenter = new GraveyardLocationForm(getActivity(), binding);
         binding.setPresenter(presenter);
-        root = binding.n();
+        root = binding.getRoot();
 
         return root;
     }

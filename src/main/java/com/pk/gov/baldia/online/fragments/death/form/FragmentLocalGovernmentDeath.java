@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.SpinnerFormBinding2;
@@ -14,20 +14,20 @@ import com.pk.gov.baldia.online.death.DivisionLocationForm;
 import com.pk.gov.baldia.online.model.ApplicationFormModel;
 import com.pk.gov.baldia.online.model.ValidObject;
 
-public class FragmentLocalGovernmentDeath extends c_2 {
+public class FragmentLocalGovernmentDeath extends Fragment {
     private SpinnerFormBinding2 binding;
     private View root;
     private DivisionLocationForm presenter;
 
     // Creates the view
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_local_government_death,
                 container, false);
 
-        presenter = new DivisionLocationForm(j(), binding);
+        presenter = new DivisionLocationForm(getActivity(), binding);
         binding.setViewModel(presenter);
-        root = binding.n();
+        root = binding.getRoot();
         return root;
     }
 

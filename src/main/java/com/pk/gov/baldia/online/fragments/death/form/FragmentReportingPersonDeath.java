@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.ReportingPersonFormBinding;
@@ -18,7 +18,7 @@ import com.pk.gov.baldia.online.model.ApplicationFormModel;
 import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 
-public class FragmentReportingPersonDeath extends c_2 implements ImagePickerUtility.ImagePickerListener
+public class FragmentReportingPersonDeath extends Fragment implements ImagePickerUtility.ImagePickerListener
 {
     private ReportingPersonFormBinding binding;
     private View root;
@@ -27,11 +27,11 @@ public class FragmentReportingPersonDeath extends c_2 implements ImagePickerUtil
 
     // Receives the activity result and hands successful ones to the image picker
     @Override
-    public void W(int requestCode, int resultCode, Intent data) {
-        super.W(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (imagePicker != null) {
-                imagePicker.onActivityResult(j(),
+                imagePicker.onActivityResult(getActivity(),
                         requestCode, resultCode, data);
             }
         }
@@ -39,13 +39,13 @@ public class FragmentReportingPersonDeath extends c_2 implements ImagePickerUtil
 
     // Creates the view
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reporting_person_death,
                 container, false);
-        imagePicker = new ImagePickerUtility(j(), this, null, this, 4);
-        presenter = new ReportingPersonForm(j(), binding, imagePicker);
+        imagePicker = new ImagePickerUtility(getActivity(), this, null, this, 4);
+        presenter = new ReportingPersonForm(getActivity(), binding, imagePicker);
         binding.setActions(presenter);
-        root = binding.n();
+        root = binding.getRoot();
 
 
         return root;

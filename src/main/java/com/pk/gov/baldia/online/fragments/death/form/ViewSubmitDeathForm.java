@@ -42,6 +42,8 @@ import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
 
+import es.dmoral.toasty.Toasty;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -80,7 +82,7 @@ public class ViewSubmitDeathForm extends DialogFragment {
     private List<DeathCause> deathCauses = new ArrayList<>();
 
     private void setClickListeners() {
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.rowX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -95,7 +97,7 @@ public class ViewSubmitDeathForm extends DialogFragment {
         });
 
         // consumes clicks so they do not reach the views behind
-        binding.contentLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rowG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -274,161 +276,161 @@ public class ViewSubmitDeathForm extends DialogFragment {
                 graveYardTehsils = SugarRecord.find(Tehsil.class, "Tehsil_ID=?", applicationForm.getGraveYardTehsilId());
             }
 
-            binding.divisionText.setText(divisions.get(0).getDivision());//division
-            binding.districtText.setText(districts.get(0).getDistrict());//district
-            binding.tehsilText.setText(tehsils.get(0).getTehsil());//tehsil
-            binding.localGovernmentText.setText(applicationForm.getLocalGovernmentName());//localgov
-            binding.reportingPersonNameText.setText(applicationForm.getNameOfReportingPerson());
-            binding.reportingPersonParentageText.setText(applicationForm.getParentageOfReportingPerson());
-            binding.reportingPersonNameParentageText.setText(applicationForm.getNameParentageOfReportingPerson());
-            binding.reportingPersonGenderText.setText(reportingPersonGenders.get(0).getGender());
-            binding.reportingPersonCnicText.setText(applicationForm.getCnicOfReportingPerson());
-            binding.relationshipText.setText(relationships.get(0).getRelationship());
-            binding.reportingPersonAddressText.setText(applicationForm.getAddressOfReportingPerson());
-            binding.reportingPersonDistrictText.setText(reportingPersonDistricts.get(0).getDistrict());
-            binding.reportingPersonTehsilText.setText(applicationForm.getTehsilNameOfReportingPerson());
-            binding.reportingPersonCityText.setText(applicationForm.getCityOfReportingPerson());
-            binding.reportingPersonMobileText.setText(applicationForm.getMobileOfReportingPerson());
-            binding.reportingPersonEmailText.setText(applicationForm.getEmailOfReportingPerson());
+            binding.labelLowerN0.setText(divisions.get(0).getDivision());//division
+            binding.labelLowerI0.setText(districts.get(0).getDistrict());//district
+            binding.labelX0.setText(tehsils.get(0).getTehsil());//tehsil
+            binding.labelA0.setText(applicationForm.getLocalGovernmentName());//localgov
+            binding.labelM0.setText(applicationForm.getNameOfReportingPerson());
+            binding.labelV0.setText(applicationForm.getParentageOfReportingPerson());
+            binding.labelL0.setText(applicationForm.getNameParentageOfReportingPerson());
+            binding.labelLowerR0.setText(reportingPersonGenders.get(0).getGender());
+            binding.textV.setText(applicationForm.getCnicOfReportingPerson());
+            binding.labelT0.setText(relationships.get(0).getRelationship());
+            binding.textL.setText(applicationForm.getAddressOfReportingPerson());
+            binding.labelLowerM0.setText(reportingPersonDistricts.get(0).getDistrict());
+            binding.labelLowerA1.setText(applicationForm.getTehsilNameOfReportingPerson());
+            binding.textS.setText(applicationForm.getCityOfReportingPerson());
+            binding.labelE0.setText(applicationForm.getMobileOfReportingPerson());
+            binding.labelLowerP0.setText(applicationForm.getEmailOfReportingPerson());
 
             //deceased details
-            binding.deceasedNameText.setText(applicationForm.getNameOfDeceased());
-            binding.deceasedCnicText.setText(applicationForm.getCnicOfDeceased());
-            binding.deceasedGenderText.setText(deceasedGenders.get(0).getGender());
-            binding.deceasedAgeText.setText(applicationForm.getAgeOfDeceased());
-            binding.deceasedReligionText.setText(religions.get(0).getReligion());
+            binding.labelF0.setText(applicationForm.getNameOfDeceased());
+            binding.textT.setText(applicationForm.getCnicOfDeceased());
+            binding.labelLowerQ0.setText(deceasedGenders.get(0).getGender());
+            binding.textM.setText(applicationForm.getAgeOfDeceased());
+            binding.labelU0.setText(religions.get(0).getReligion());
             //check if the  other religion is applicable
             if (religions.get(0).getReligionID() == 8) {
-                binding.otherReligionLayout.setVisibility(View.VISIBLE);
-                binding.otherReligionText.setText(applicationForm.getOtherReligionOfDeceasedId());
+                binding.rowF.setVisibility(View.VISIBLE);
+                binding.labelO0.setText(applicationForm.getOtherReligionOfDeceasedId());
             } else {
-                binding.otherReligionLayout.setVisibility(View.GONE);
+                binding.rowF.setVisibility(View.GONE);
             }
-            binding.otherReligionLayout.setVisibility(View.GONE);
-            binding.houseNoText.setText(applicationForm.getAddressHouseNo());
-            binding.streetNoText.setText(applicationForm.getAddressStreetNo());
-            binding.blockNoText.setText(applicationForm.getAddressBlockNo());
-            binding.cityVillageText.setText(applicationForm.getDeceasedAddressCityVillage());
-            binding.neighbourhoodText.setText(applicationForm.getAddressNeighbourhood());
-            binding.additionalAddressText.setText(applicationForm.getAdditionalAddress());
-            binding.postalCodeText.setText(applicationForm.getAddressPostalCode());
+            binding.rowF.setVisibility(View.GONE);
+            binding.labelLowerZ0.setText(applicationForm.getAddressHouseNo());
+            binding.labelW0.setText(applicationForm.getAddressStreetNo());
+            binding.textN.setText(applicationForm.getAddressBlockNo());
+            binding.textP.setText(applicationForm.getDeceasedAddressCityVillage());
+            binding.labelLowerG0.setText(applicationForm.getAddressNeighbourhood());
+            binding.labelLowerC0.setText(applicationForm.getAdditionalAddress());
+            binding.labelLowerH0.setText(applicationForm.getAddressPostalCode());
 
             //Info of father/spouse
-            binding.fatherSpouseNameText.setText(applicationForm.getNameOfDeceasedFatherSpouse());
-            binding.fatherSpouseCnicText.setText(applicationForm.getCnicOfDeceasedFatherSpouse());
-            binding.fatherSpouseMobileText.setText(applicationForm.getMobileOfDeceasedFatherSpouse());
-            binding.fatherSpouseAddressText.setText(applicationForm.getAddressOfDeceasedFatherSpouse());
+            binding.labelG0.setText(applicationForm.getNameOfDeceasedFatherSpouse());
+            binding.textU.setText(applicationForm.getCnicOfDeceasedFatherSpouse());
+            binding.labelC0.setText(applicationForm.getMobileOfDeceasedFatherSpouse());
+            binding.textJ.setText(applicationForm.getAddressOfDeceasedFatherSpouse());
 
             //cause of death(death details)
-            binding.deceasedDobText.setText(applicationForm.getDobOfDeceased());
+            binding.labelLowerF0.setText(applicationForm.getDobOfDeceased());
             if (deathCauses.size() > 0) {
-                binding.causeOfDeathText.setText(deathCauses.get(0).getDeathCause());
+                binding.labelLowerD0.setText(deathCauses.get(0).getDeathCause());
             }
-            binding.causeOfDeathDetailsText.setText(applicationForm.getCauseOfDeathDetails());
+            binding.labelLowerE0.setText(applicationForm.getCauseOfDeathDetails());
             if (applicationForm.getDurationOfillnessName() == null) {
-                binding.illnessDurationText.setVisibility(View.GONE);
-                binding.illnessDurationLayout.setVisibility(View.GONE);
+                binding.labelLowerO0.setVisibility(View.GONE);
+                binding.rowW.setVisibility(View.GONE);
             } else {
-                binding.illnessDurationText.setVisibility(View.VISIBLE);
-                binding.illnessDurationLayout.setVisibility(View.VISIBLE);
-                binding.illnessDurationText.setText(applicationForm.getDurationOfillnessName());
+                binding.labelLowerO0.setVisibility(View.VISIBLE);
+                binding.rowW.setVisibility(View.VISIBLE);
+                binding.labelLowerO0.setText(applicationForm.getDurationOfillnessName());
             }
-            binding.placeOfDeathText.setText(places.get(0).getPlace());
+            binding.labelP0.setText(places.get(0).getPlace());
             //check if other place of death is applicable
             if (places.get(0).getPlaceID() == 4) {
-                binding.otherPlaceLayout.setVisibility(View.VISIBLE);
-                binding.otherPlaceText.setText(applicationForm.getOtherPOD());
+                binding.rowE.setVisibility(View.VISIBLE);
+                binding.labelN0.setText(applicationForm.getOtherPOD());
             }
             //check if Health center is applicable
             if (places.get(0).getPlaceID() == 3) {
-                binding.healthCenterLayout.setVisibility(View.VISIBLE);
-                binding.healthCenterNameText.setText(applicationForm.getHealthCenterName());
-                binding.healthCenterLadyDoctorText.setText(applicationForm.getHealthCenterLadyDoctorName());
-                binding.healthCenterSlipNoText.setText(applicationForm.getHealthCenterDeathSlipNo());
-                binding.healthCenterSlipDateText.setText(applicationForm.getHealthCenterdateOfDeathSlip());
-                binding.healthCenterAddressText.setText(applicationForm.getHealthCenterAddress());
-                binding.healthCenterContactText.setText(applicationForm.getHealthCenterContactNo());
-                binding.healthCenterCityText.setText(applicationForm.getHealthCenterCity());
+                binding.rowZ.setVisibility(View.VISIBLE);
+                binding.labelLowerY0.setText(applicationForm.getHealthCenterName());
+                binding.labelLowerX0.setText(applicationForm.getHealthCenterLadyDoctorName());
+                binding.labelLowerW0.setText(applicationForm.getHealthCenterDeathSlipNo());
+                binding.labelLowerV0.setText(applicationForm.getHealthCenterdateOfDeathSlip());
+                binding.labelLowerS0.setText(applicationForm.getHealthCenterAddress());
+                binding.labelLowerU0.setText(applicationForm.getHealthCenterContactNo());
+                binding.labelLowerT0.setText(applicationForm.getHealthCenterCity());
             }
             // Doctor details
             else if (places.get(0).getPlaceID() == 1) {
-                binding.doctorLayout.setVisibility(View.VISIBLE);
-                binding.doctorNameText.setText(applicationForm.getNameOfDoctor());
-                binding.doctorRegistrationText.setText(applicationForm.getRegistrationOfDoctor());
-                binding.doctorMobileText.setText(applicationForm.getMobileOfDoctor());
+                binding.rowB.setVisibility(View.VISIBLE);
+                binding.labelK0.setText(applicationForm.getNameOfDoctor());
+                binding.labelS0.setText(applicationForm.getRegistrationOfDoctor());
+                binding.labelD0.setText(applicationForm.getMobileOfDoctor());
             }
             // Hospital
             else if (places.get(0).getPlaceID() == 2) {
-                binding.hospitalLayout.setVisibility(View.VISIBLE);
-                binding.hospitalNameText.setText(applicationForm.getName_of_hospital());
-                binding.hospitalDoctorText.setText(applicationForm.getNameOfDeceasedDoctor());
-                binding.hospitalSlipNoText.setText(applicationForm.getDeathSlipOfHospital());
-                binding.hospitalSlipDateText.setText(applicationForm.getDateOfDeathSlipOfHospital());
-                binding.hospitalAddressText.setText(applicationForm.getAddressOfHospital());
-                binding.hospitalCityText.setText(applicationForm.getCityOfHospital());
-                binding.hospitalContactText.setText(applicationForm.getContactOfHospital());
+                binding.rowA.setVisibility(View.VISIBLE);
+                binding.labelI0.setText(applicationForm.getName_of_hospital());
+                binding.labelJ0.setText(applicationForm.getNameOfDeceasedDoctor());
+                binding.labelLowerB0.setText(applicationForm.getDeathSlipOfHospital());
+                binding.labelLowerA0.setText(applicationForm.getDateOfDeathSlipOfHospital());
+                binding.textK.setText(applicationForm.getAddressOfHospital());
+                binding.textR.setText(applicationForm.getCityOfHospital());
+                binding.textW.setText(applicationForm.getContactOfHospital());
             }
-            binding.countryText.setText(countries.get(0).getCountry());
+            binding.textX.setText(countries.get(0).getCountry());
             //province and district of death are shown only for country 165
             if (countries.get(0).getCountryID() == 165) {
-                binding.deathProvinceDistrictLayout.setVisibility(View.VISIBLE);
+                binding.rowD.setVisibility(View.VISIBLE);
 
                 if (deathProvinces != null && deathProvinces.size() > 0) {
-                    binding.deathProvinceText.setText(deathProvinces.get(0).getProvince());
+                    binding.labelQ0.setText(deathProvinces.get(0).getProvince());
                 }
                 if (deathDistricts != null && deathDistricts.size() > 0) {
-                    binding.deathDistrictText.setText(deathDistricts.get(0).getDistrict());
+                    binding.labelLowerK0.setText(deathDistricts.get(0).getDistrict());
                 }
             } else {
-                binding.deathProvinceDistrictLayout.setVisibility(View.GONE);
+                binding.rowD.setVisibility(View.GONE);
             }
 
-            binding.deathCityText.setText(applicationForm.getCityOfDeath());//city of death
+            binding.textO.setText(applicationForm.getCityOfDeath());//city of death
 
 
             //Burial details
-            binding.burialDateText.setText(applicationForm.getDateOfBurial());
-            binding.graveYardNameText.setText(applicationForm.getNameOfGraveYard());
-            binding.graveYardCountryText.setText(applicationForm.getCountryNameOfGraveYard());
+            binding.textZ.setText(applicationForm.getDateOfBurial());
+            binding.labelH0.setText(applicationForm.getNameOfGraveYard());
+            binding.textY.setText(applicationForm.getCountryNameOfGraveYard());
             if (applicationForm.getGraveYardProvinceName() != null) {
-                binding.graveYardProvinceLayout.setVisibility(View.VISIBLE);
-                binding.graveYardProvinceText.setText(applicationForm.getGraveYardProvinceName());
+                binding.rowY.setVisibility(View.VISIBLE);
+                binding.labelR0.setText(applicationForm.getGraveYardProvinceName());
             } else {
-                binding.graveYardProvinceLayout.setVisibility(View.GONE);
+                binding.rowY.setVisibility(View.GONE);
             }
 
             if (graveYardDistricts != null && graveYardDistricts.size() > 0) {
-                binding.graveYardDistrictLayout.setVisibility(View.VISIBLE);
-                binding.graveYardDistrictText.setText(graveYardDistricts.get(0).getDistrict());
+                binding.rowV.setVisibility(View.VISIBLE);
+                binding.labelLowerL0.setText(graveYardDistricts.get(0).getDistrict());
             } else {
-                binding.graveYardDistrictLayout.setVisibility(View.GONE);
+                binding.rowV.setVisibility(View.GONE);
             }
             if (graveYardTehsils != null && graveYardTehsils.size() > 0) {
-                binding.graveYardTehsilLayout.setVisibility(View.VISIBLE);
-                binding.graveYardTehsilText.setText(graveYardTehsils.get(0).getTehsil());
+                binding.rowH.setVisibility(View.VISIBLE);
+                binding.labelZ0.setText(graveYardTehsils.get(0).getTehsil());
             } else {
-                binding.graveYardTehsilLayout.setVisibility(View.GONE);
+                binding.rowH.setVisibility(View.GONE);
             }
             if (applicationForm.getGraveYardLocalGovernmentName() != null) {
-                binding.graveYardLocalGovernmentLayout.setVisibility(View.VISIBLE);
-                binding.graveYardLocalGovernmentText.setText(applicationForm.getGraveYardLocalGovernmentName());
+                binding.rowC.setVisibility(View.VISIBLE);
+                binding.labelB0.setText(applicationForm.getGraveYardLocalGovernmentName());
             } else {
-                binding.graveYardLocalGovernmentLayout.setVisibility(View.GONE);
+                binding.rowC.setVisibility(View.GONE);
             }
             if (applicationForm.getCityOfGraveYard() != null) {
-                binding.graveYardCityLayout.setVisibility(View.VISIBLE);
-                binding.graveYardCityText.setText(applicationForm.getCityOfGraveYard());
+                binding.rowU.setVisibility(View.VISIBLE);
+                binding.textQ.setText(applicationForm.getCityOfGraveYard());
             } else {
-                binding.graveYardCityLayout.setVisibility(View.GONE);
+                binding.rowU.setVisibility(View.GONE);
             }
-            binding.deceasedDistrictText.setText(applicationForm.getDeceasedAddressDistrictName());
-            binding.deceasedTehsilText.setText(applicationForm.getDeceasedAddressTehsilName());
+            binding.labelLowerJ0.setText(applicationForm.getDeceasedAddressDistrictName());
+            binding.labelY0.setText(applicationForm.getDeceasedAddressTehsilName());
             if (applicationForm.getCityOfGraveYard() != null && !applicationForm.getCityOfGraveYard().isEmpty()) {
-                binding.graveYardCityLayout.setVisibility(View.VISIBLE);
-                binding.graveYardCityText.setText(applicationForm.getCityOfGraveYard());
+                binding.rowU.setVisibility(View.VISIBLE);
+                binding.textQ.setText(applicationForm.getCityOfGraveYard());
 
             } else {
-                binding.graveYardCityLayout.setVisibility(View.GONE);
+                binding.rowU.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -455,7 +457,7 @@ public class ViewSubmitDeathForm extends DialogFragment {
             if (progressDialog != null)
                 progressDialog.dismiss();
 
-            e.a.a.d_2.h(getActivity(), "No Internet Connection.Data Saved Locally.").show();
+            Toasty.warning(getActivity(), "No Internet Connection.Data Saved Locally.").show();
             startActivity(new Intent(getActivity(), DashBoardActivity.class));
         }
 

@@ -5,25 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
-import androidx.fragment.app.c_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.ScrollCheckboxBinding;
 import com.pk.gov.baldia.online.dialog.DialogUtils;
 import com.pk.gov.baldia.online.divorce.AgreementChecker;
 
-public class FragmentDivorceReportDeclaration extends c_2 {
+public class FragmentDivorceReportDeclaration extends Fragment {
     private ScrollCheckboxBinding binding;
     private View rootView;
     private AgreementChecker presenter;
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = e_2.d(inflater, R.layout.fragment_divorce_form_declaration, container, false);
-        presenter = new AgreementChecker(j(), binding);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_divorce_form_declaration, container, false);
+        presenter = new AgreementChecker(getActivity(), binding);
         binding.setListener(presenter);
-        rootView = binding.n();
+        rootView = binding.getRoot();
         return rootView;
     }
 
@@ -32,8 +32,8 @@ public class FragmentDivorceReportDeclaration extends c_2 {
     }
 
     @Override
-    public void z0(View view, Bundle savedInstanceState) {
-        super.z0(view, savedInstanceState);
-        DialogUtils.showProgressDialog(false, j());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        DialogUtils.showProgressDialog(false, getActivity());
     }
 }

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
-import androidx.fragment.app.c_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.DivorceFormBindingBase;
@@ -18,29 +18,29 @@ import com.pk.gov.baldia.online.model.DivorceReportModel;
 import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 
-public class FragmentDivorcee extends c_2 implements ImagePickerUtility.ImagePickerListener {
+public class FragmentDivorcee extends Fragment implements ImagePickerUtility.ImagePickerListener {
     private DivorceFormBindingBase binding;
     private DivorceFormHandler presenter;
     private ImagePickerUtility imagePicker;
     private View rootView;
 
     @Override
-    public void W(int requestCode, int resultCode, Intent data) {
-        super.W(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (imagePicker != null) {
-                imagePicker.onActivityResult(j(), requestCode, resultCode, data);
+                imagePicker.onActivityResult(getActivity(), requestCode, resultCode, data);
             }
         }
     }
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = e_2.d(inflater, R.layout.fragment_divorcee, container, false);
-        imagePicker = new ImagePickerUtility(j(), this, null, this, 4);
-        presenter = new DivorceFormHandler(j(), binding, imagePicker);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_divorcee, container, false);
+        imagePicker = new ImagePickerUtility(getActivity(), this, null, this, 4);
+        presenter = new DivorceFormHandler(getActivity(), binding, imagePicker);
         binding.setViewModel(presenter);
-        rootView = binding.n();
+        rootView = binding.getRoot();
         return rootView;
     }
 
@@ -50,20 +50,20 @@ public class FragmentDivorcee extends c_2 implements ImagePickerUtility.ImagePic
     }
 
     public boolean validateForm() {
-        return presenter.validateForm();
+        return presenter.isNoticeSelected();
     }
 
     public DivorceReportModel collectReport(DivorceReportModel model) {
-        presenter.fillReport(model);
+        presenter.fillReportModel(model);
         return model;
     }
 
     public boolean checkComplete() {
-        return presenter.checkComplete();
+        return presenter.isDeedSelected();
     }
 
     public ValidObject collectValidation(ValidObject model) {
-        presenter.fillValidation(model);
+        presenter.validate(model);
         return model;
     }
 }

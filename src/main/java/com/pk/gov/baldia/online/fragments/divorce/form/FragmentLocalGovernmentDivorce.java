@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
-import androidx.fragment.app.c_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.SpinnerBinding;
@@ -14,28 +14,28 @@ import com.pk.gov.baldia.online.divorce.EventLocationForm;
 import com.pk.gov.baldia.online.model.DivorceReportModel;
 import com.pk.gov.baldia.online.model.ValidObject;
 
-public class FragmentLocalGovernmentDivorce extends c_2 {
+public class FragmentLocalGovernmentDivorce extends Fragment {
 
     private SpinnerBinding binding;
     private EventLocationForm presenter;
     private View rootView;
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = e_2.d(inflater, R.layout.fragment_local_government_divorce, container, false);
-        presenter = new EventLocationForm(j(), binding);
-        binding.setViewModel(presenter);
-        rootView = binding.n();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_local_government_divorce, container, false);
+        presenter = new EventLocationForm(getActivity(), binding);
+        binding.setSpinnerViewModel(presenter);
+        rootView = binding.getRoot();
         return rootView;
     }
 
     public DivorceReportModel collectReport(DivorceReportModel model) {
-        presenter.fillReport(model);
+        presenter.fillLocation(model);
         return model;
     }
 
     public ValidObject collectValidation(ValidObject model) {
-        presenter.fillValidation(model);
+        presenter.validateLocation(model);
         return model;
     }
 }

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
-import androidx.fragment.app.c_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.pk.gov.baldia.online.R;
 import com.pk.gov.baldia.online.databinding.ReportingPersonFormBindingBase;
@@ -18,29 +18,29 @@ import com.pk.gov.baldia.online.model.DivorceReportModel;
 import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 
-public class FragmentReportingPersonDivorce extends c_2 implements ImagePickerUtility.ImagePickerListener {
+public class FragmentReportingPersonDivorce extends Fragment implements ImagePickerUtility.ImagePickerListener {
     private ReportingPersonFormBindingBase binding;
     private DivorceReportForm presenter;
     private ImagePickerUtility imagePicker;
     private View rootView;
 
     @Override
-    public void W(int requestCode, int resultCode, Intent data) {
-        super.W(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (imagePicker != null) {
-                imagePicker.onActivityResult(j(), requestCode, resultCode, data);
+                imagePicker.onActivityResult(getActivity(), requestCode, resultCode, data);
             }
         }
     }
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = e_2.d(inflater, R.layout.fragment_reporting_person_divorce, container, false);
-        imagePicker = new ImagePickerUtility(j(), this, null, this, 4);
-        presenter = new DivorceReportForm(j(), binding, imagePicker);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reporting_person_divorce, container, false);
+        imagePicker = new ImagePickerUtility(getActivity(), this, null, this, 4);
+        presenter = new DivorceReportForm(getActivity(), binding, imagePicker);
         binding.setReportingPersonViewModel(presenter);
-        rootView = binding.n();
+        rootView = binding.getRoot();
         return rootView;
     }
 
@@ -50,12 +50,12 @@ public class FragmentReportingPersonDivorce extends c_2 implements ImagePickerUt
     }
 
     public DivorceReportModel collectReport(DivorceReportModel model) {
-        presenter.fillReport(model);
+        presenter.fillReportModel(model);
         return model;
     }
 
     public ValidObject collectValidation(ValidObject model) {
-        presenter.fillValidation(model);
+        presenter.validate(model);
         return model;
     }
 }

@@ -32,7 +32,7 @@ import com.pk.gov.baldia.online.utility.AppConstants;
 import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -250,7 +250,7 @@ public class ViewSubmitDivorceForm extends DialogFragment {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             if (progressDialog != null) progressDialog.dismiss();
-            d_2.h(getActivity(), "No Internet Connection.Data Saved Locally.").show();
+            Toasty.warning(getActivity(), "No Internet Connection.Data Saved Locally.").show();
             startActivity(new Intent(getActivity(), DashBoardActivity.class));
         }
     }

@@ -319,7 +319,7 @@ public class ViewSubmitMarriageForm extends DialogFragment {
             super.onPostExecute(aBoolean);
             if (progressDialog != null)
                 progressDialog.dismiss();
-            e.a.a.d_2.h(getActivity(), "No Internet Connection.Data Saved Locally.").show();
+            es.dmoral.toasty.Toasty.warning(getActivity(), "No Internet Connection.Data Saved Locally.").show();
             startActivity(new Intent(getActivity(), DashBoardActivity.class));
         }
 

@@ -36,7 +36,7 @@ import com.pk.gov.baldia.online.utility.AppConstants;
 import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.UtilityNetwork;
-import e.a.a.d_2;
+import es.dmoral.toasty.Toasty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -285,7 +285,7 @@ public class ViewSubmitProfessionRegistrationForm extends DialogFragment
             super.onPostExecute(aVoid);
             if(progressDialog!=null)
             progressDialog.dismiss();
-            d_2.h(getActivity(),"No Internet Connection.Data Saved Locally.").show();
+            Toasty.warning(getActivity(),"No Internet Connection.Data Saved Locally.").show();
             startActivity(new Intent(getActivity(),DashBoardActivity.class));
         }
 
