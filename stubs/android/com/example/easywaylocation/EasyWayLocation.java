@@ -21,8 +21,6 @@ import com.google.android.gms.location.LocationRequest;
 
 public class EasyWayLocation {
 
-    public static final int LOCATION_SETTING_REQUEST_CODE = 5;
-
     private final Context context;
     private final LocationRequest locationRequest;
     private final boolean requireLastLocation;

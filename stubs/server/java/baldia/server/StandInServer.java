@@ -12,7 +12,6 @@ package baldia.server;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -63,7 +62,7 @@ public class StandInServer {
     // file key -> its extension key, for every kind of upload the app sends
     static final String[][] FILE_KEYS = {
             {"reporting_person_cnic_image_front_side", "cnic_front_file_ext"}, {"reporting_person_cnic_image_back_side", "cnic_back_file_ext"},
-            {"evidence_file", "evidence_file_ext"}, {"affidavit_file", "affidavit_File_ext"}, {"Birthslip_file", "BirthSlip_File_ext"},
+            {"affidavit_file", "affidavit_File_ext"}, {"Birthslip_file", "BirthSlip_File_ext"},
             {"child_picture_file", "child_picture_file_ext"}, {"death_slip", "death_slip_file_ext"},
             {"marriage_certificate_file", "marriage_certificate_file_ext"}, {"divorce_notice_file", "divorce_notice_file_ext"},
             {"divorce_deed_file", "divorce_deed_file_ext"}, {"front_side_file", "front_side_file_ext"}, {"right_side_file", "right_side_file_ext"},
@@ -79,8 +78,7 @@ public class StandInServer {
 
     static class CodeRequest {
         int id;
-        String mobile, telco, code;
-        long createdAt;
+        String mobile, code;
         boolean used;
     }
 
@@ -164,10 +162,6 @@ public class StandInServer {
                 : name.startsWith("_dev/") ? name.substring(5) + "Result" : name + "Result";
         JsonObject result;
         try {
-            if (!"POST".equals(ex.getRequestMethod())) {
-                send(ex, 405, "text/plain", "POST only".getBytes(StandardCharsets.UTF_8));
-                return;
-            }
             JsonElement body = JsonParser.parseString(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8));
             result = dispatch(name, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
         } catch (RuntimeException e) {
@@ -251,9 +245,7 @@ public class StandInServer {
         CodeRequest c = new CodeRequest();
         c.id = codes.size() + 1;
         c.mobile = mobile;
-        c.telco = telco.trim();
         c.code = String.valueOf(1000 + random.nextInt(9000));
-        c.createdAt = System.currentTimeMillis();
         codes.add(c);
         System.out.println("[baldia stand-in] verification code for " + mobile + ": " + c.code + " (RequestID " + c.id + ")");
         JsonObject r = res(OK, "Verification code has been sent to " + str(req, "MobileNo") + ".");
@@ -290,8 +282,6 @@ public class StandInServer {
         i.addProperty("FullName", str(u, "UserFullName"));
         i.addProperty("CNICNo", str(u, "CNICNo"));
         i.addProperty("MobileNo", str(u, "MobileNo"));
-        for (String k : new String[]{"FatherHusbandName", "Relationship", "RelationshipID", "Profession", "Other_Profession", "Telco_Service_Provider_ID"})
-            if (u.has(k)) i.add(k, u.get(k).deepCopy());
         users.add(user);
         JsonObject r = res(OK, "You are registered successfully.");
         r.addProperty("IdentityID", String.valueOf(user.id));
@@ -309,8 +299,6 @@ public class StandInServer {
         if (user.token == null) user.token = UUID.randomUUID().toString().replace("-", "");
         JsonObject r = res(OK, "Login successful");
         JsonObject info = user.info.deepCopy();
-        for (String k : new String[]{"FatherHusbandName", "Relationship", "RelationshipID", "Profession", "Other_Profession", "Telco_Service_Provider_ID"})
-            info.remove(k);
         info.addProperty("api_token", user.token);
         JsonArray infos = new JsonArray();
         infos.add(info);
@@ -366,16 +354,6 @@ public class StandInServer {
         report.addProperty("status", str(status, "ApplicationStatus"));
         report.addProperty("status_id", str(status, "ApplicationStatusID"));
         report.addProperty("status_Date_Time", now);
-        report.addProperty("source_id", "1");
-        report.addProperty("source_name", "Mobile App");
-        if (k == COMPLAINT) {
-            report.addProperty("status_detail", "");
-            report.add("complaint_suggestion_other_type", JsonNull.INSTANCE);
-            report.addProperty("LoginUserID", String.valueOf(user.id));
-            report.addProperty("LoginFullName", str(user.info, "FullName"));
-            report.addProperty("LoginUserCNIC", str(user.info, "CNICNo"));
-            report.addProperty("LoginMobileNo", str(user.info, "MobileNo"));
-        }
         reports.get(k).add(new Row(user.id, report));
         JsonObject r = res(OK, kind[6] + " report has been submitted successfully.");
         r.addProperty("Report_No", reportNo);
@@ -391,11 +369,7 @@ public class StandInServer {
         JsonObject status = row("ApplicationStatus", "ApplicationStatusID", str(upd, "status_id"));
         if (status == null || !"User Response".equals(str(status, "ApplicationStatusType")))
             return res(INVALID, "Please select your response.");
-        JsonObject log = logRow(complaint, status, str(upd, "status_detail"), String.valueOf(user.id), str(user.info, "FullName"));
-        for (int n = 1; n <= 3; n++)
-            for (String key : new String[]{"evidence_file_" + n, "evidence_file_" + n + "_ext"}) if (upd.has(key)) log.add(key, upd.get(key).deepCopy());
-        saveFiles(log, "complaint/" + str(complaint.obj, "complaint_suggestion_id") + "/log" + str(log, "complaint_status_log_id") + "_");
-        for (int n = 1; n <= 3; n++) log.remove("evidence_file_" + n + "_ext");
+        JsonObject log = logRow(complaint, status, str(upd, "status_detail"), str(user.info, "FullName"));
         JsonObject r = res(OK, "Your feedback has been submitted.");
         r.addProperty("IdentityID", Integer.parseInt(str(log, "complaint_status_log_id")));
         r.addProperty("Report_No", str(complaint.obj, "report_no"));
@@ -414,7 +388,7 @@ public class StandInServer {
         if (status == null) return res(INVALID, "Unknown status_id " + str(req, "status_id"));
         String remark = str(req, "remarks") == null ? "" : str(req, "remarks");
         if (k == COMPLAINT) {
-            logRow(rec, status, remark, "0", "Baldia Office");
+            logRow(rec, status, remark, "Baldia Office");
         } else {
             rec.obj.addProperty("status", str(status, "ApplicationStatus"));
             rec.obj.addProperty("status_id", str(status, "ApplicationStatusID"));
@@ -435,11 +409,10 @@ public class StandInServer {
     // ---------------------------------------------------------------- state helpers
 
     /** Sets the complaint's status and appends a status log row; returns the row. */
-    private JsonObject logRow(Row complaint, JsonObject status, String detail, String byId, String byName) {
+    private JsonObject logRow(Row complaint, JsonObject status, String detail, String byName) {
         String now = now();
         complaint.obj.addProperty("status", str(status, "ApplicationStatus"));
         complaint.obj.addProperty("status_id", str(status, "ApplicationStatusID"));
-        complaint.obj.addProperty("status_detail", detail);
         complaint.obj.addProperty("status_Date_Time", now);
         JsonObject log = new JsonObject();
         log.addProperty("complaint_status_log_id", String.valueOf(complaintLog.size() + 1));
@@ -448,7 +421,6 @@ public class StandInServer {
         log.addProperty("status", str(status, "ApplicationStatus"));
         log.addProperty("status_detail", detail);
         log.addProperty("Updated_Date_Time", now);
-        log.addProperty("Updated_By_User_ID", byId);
         log.addProperty("Updated_By_User_Name", byName);
         complaintLog.add(new Row(complaint.owner, log));
         return log;
@@ -504,8 +476,7 @@ public class StandInServer {
             } catch (IllegalArgumentException e) {
                 continue;
             }
-            String ext = trim(str(o, f[1]));
-            ext = blank(ext) ? sniff(bytes) : ext.replaceAll("[^A-Za-z0-9]", "").toLowerCase(Locale.US);
+            String ext = str(o, f[1]) == null ? "" : str(o, f[1]).replaceAll("[^A-Za-z0-9]", "").toLowerCase(Locale.US);
             String rel = prefix + f[0] + "." + (ext.isEmpty() ? "bin" : ext);
             try {
                 Path p = files.resolve(rel);
@@ -516,13 +487,6 @@ public class StandInServer {
             }
             o.addProperty(f[0], rel);
         }
-    }
-
-    private static String sniff(byte[] b) {
-        if (b.length > 3 && (b[0] & 0xff) == 0xFF && (b[1] & 0xff) == 0xD8) return "jpg";
-        if (b.length > 3 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N') return "png";
-        if (b.length > 3 && b[0] == '%' && b[1] == 'P' && b[2] == 'D' && b[3] == 'F') return "pdf";
-        return "bin";
     }
 
     // ---------------------------------------------------------------- JSON helpers

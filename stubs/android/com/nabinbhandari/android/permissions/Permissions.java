@@ -35,17 +35,13 @@ public class Permissions {
         handler.onDenied(context, missing);
     }
 
+    /** Dialog titles of the real library; this stand-in shows no dialog of its own, so they are not kept. */
     public static class Options {
-        String rationaleDialogTitle = "Permissions Required";
-        String settingsDialogTitle = "Permissions Required";
-
         public Options setRationaleDialogTitle(String rationaleDialogTitle) {
-            this.rationaleDialogTitle = rationaleDialogTitle;
             return this;
         }
 
         public Options setSettingsDialogTitle(String settingsDialogTitle) {
-            this.settingsDialogTitle = settingsDialogTitle;
             return this;
         }
     }

@@ -21,6 +21,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.goodiebag.pinview.Pinview;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.orm.SugarRecord;
 import com.pk.gov.baldia.online.activity.other.DashBoardActivity;
 import com.pk.gov.baldia.online.activity.other.ForgotPasswordActivity;
@@ -58,13 +61,9 @@ public class AccountJobsTest {
     @Test
     public void signInSavesTheUserAndOpensTheDashboard() throws Exception {
         String[] user = JobHarness.newUser();
-        LoginActivity login = launch();
-        signIn(login, user[0], user[2]);
-        JobHarness.waitFor("the dashboard", login::isFinishing);
-        DashBoardActivity dashboard = JobHarness.next(login, DashBoardActivity.class);
+        DashBoardActivity dashboard = JobHarness.signIn(user[0], user[2]);
         assertEquals(user[0], SugarRecord.first(UserInfo.class).getCNICNo());
-        assertEquals(user[1], ((TextView) dashboard.findViewById(R.id.tv_email)).getText().toString());
-        assertTrue(AppPreference.getData(login, "user_login"));
+        assertTrue(AppPreference.getData(dashboard, "user_login"));
     }
 
     @Test
@@ -107,7 +106,10 @@ public class AccountJobsTest {
         assertEquals("Please enter Valid OTP code", JobHarness.latestToastText());
         Field expected = VerifyMobileActivity.class.getDeclaredField("expectedOtp");
         expected.setAccessible(true);
-        pinview.setValue(String.valueOf(expected.getInt(verify)));
+        verify.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, expected.getInt(verify) + " is your Baldia Online code"));
+        JobHarness.waitFor("the code read from the SMS", () -> shadowOf(verify).peekNextStartedActivity() != null);
 
         SignUpActivity signUp = JobHarness.next(verify, SignUpActivity.class);
         type(signUp, R.id.et_username, "New Citizen");

@@ -3,10 +3,16 @@ package com.pk.gov.baldia.online;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +22,7 @@ import com.pk.gov.baldia.online.activity.other.LoginActivity;
 import com.pk.gov.baldia.online.api.response.sync.response.Title;
 import com.pk.gov.baldia.online.base.BALDIA;
 import com.pk.gov.baldia.online.utility.AppConstants;
+import com.pk.gov.baldia.online.utility.AppUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +58,21 @@ public class AppStartTest {
         print(first.getWindow().getDecorView(), screen);
         System.out.println("First screen (" + first.getClass().getSimpleName() + "):" + screen);
         assertTrue(screen.toString(), screen.indexOf("CNIC No.") >= 0);
+    }
+
+    /** Every activity follows the device's location, and every request's app data carries it. */
+    @Test
+    public void requestsCarryTheDevicesLocation() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((Application) app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.5204);
+        here.setLongitude(74.3587);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("31.5204,74.3587", AppUtil.getAppDetails(app).getLocation());
     }
 
     private static void print(View view, StringBuilder screen) {

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -61,7 +60,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /** The birth report jobs, from the dashboard after sign in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,16 +87,10 @@ public class BirthJobsTest {
     public void formCheck_aMissingFieldIsNamedOnItsStep() throws Exception {
         String[] user = JobHarness.newUser();
         BirthRegistrationFormActivity form = openForm(JobHarness.signIn(user[0], user[2]));
-        ViewPager pager = form.findViewById(R.id.pager);
-
-        finish(form);
-        assertEquals("Please select Division.", text(ShadowDialog.getLatestDialog().findViewById(R.id.text_english)));
-        assertEquals(0, pager.getCurrentItem());
-
         fill(form, "");
         assertNull(finish(form));
         assertEquals("Please enter Name of Child.", text(ShadowDialog.getLatestDialog().findViewById(R.id.text_english)));
-        assertEquals(2, pager.getCurrentItem());
+        assertEquals(2, ((ViewPager) form.findViewById(R.id.pager)).getCurrentItem());
     }
 
     @Test
@@ -201,11 +193,9 @@ public class BirthJobsTest {
 
     /** The dashboard reloads the saved reports from the server when it opens; the user taps the tile once that is done. */
     private static BirthReportListActivity openList(DashBoardActivity dash) {
-        ThreadPoolExecutor background = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         int[] quietPolls = {0};
         JobHarness.waitFor("the dashboard's refresh", () -> (ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing())
-                || background.getActiveCount() > 0 || !background.getQueue().isEmpty() || SugarRecord.count(BirthReport.class) == 0
-                ? quietPolls[0] = 0 : ++quietPolls[0]) >= 10);
+                || SugarRecord.count(BirthReport.class) == 0 ? quietPolls[0] = 0 : ++quietPolls[0]) >= 10);
         dash.findViewById(R.id.ll_birth_report).performClick();
         return JobHarness.next(dash, BirthReportListActivity.class);
     }

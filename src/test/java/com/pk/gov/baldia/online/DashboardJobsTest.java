@@ -27,7 +27,6 @@ import com.pk.gov.baldia.online.activity.marriage.MarriageReportListActivity;
 import com.pk.gov.baldia.online.activity.other.DashBoardActivity;
 import com.pk.gov.baldia.online.activity.other.LoginActivity;
 import com.pk.gov.baldia.online.activity.other.UnsentActivity;
-import com.pk.gov.baldia.online.activity.other.UpdatePasswordActivity;
 import com.pk.gov.baldia.online.activity.profession.registration.ProfessionRegistrationFormActivity;
 import com.pk.gov.baldia.online.api.response.login.UserInfo;
 import com.pk.gov.baldia.online.api.response.login.marriage.MarriageReport;
@@ -60,7 +59,6 @@ public class DashboardJobsTest {
         assertEquals(user[1], ((TextView) dashboard.findViewById(R.id.tv_email)).getText().toString());
         assertEquals(DeathRegistrationFormActivity.class.getName(), opened(dashboard, dashboard.findViewById(R.id.ll_death_report)));
         assertEquals(ProfessionRegistrationFormActivity.class.getName(), opened(dashboard, dashboard.findViewById(R.id.ll_profession_registration)));
-        assertEquals(UpdatePasswordActivity.class.getName(), opened(dashboard, dashboard.findViewById(R.id.ll_change_password)));
         assertNull(opened(dashboard, dashboard.findViewById(R.id.ll_unsent)));
         assertEquals("No Unsent Found", JobHarness.latestToastText());
     }

@@ -28,6 +28,7 @@ import com.pk.gov.baldia.online.activity.death.DeathRegistrationFormActivity;
 import com.pk.gov.baldia.online.activity.death.DeathReportListActivity;
 import com.pk.gov.baldia.online.activity.death.DeathReportViewActivity;
 import com.pk.gov.baldia.online.activity.other.DashBoardActivity;
+import com.pk.gov.baldia.online.activity.other.UnsentActivity;
 import com.pk.gov.baldia.online.adapter.DeathFormPagerAdapter;
 import com.pk.gov.baldia.online.databinding.ReportFormBinding;
 import com.pk.gov.baldia.online.interfaces.LabelProvider;
@@ -37,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -88,17 +90,28 @@ public class DeathJobsTest {
     }
 
     @Test
-    public void withoutNetworkTheReportIsSavedToUnsent() throws Exception {
+    public void withoutNetworkTheReportIsSavedToUnsentAndResentFromThere() throws Exception {
         DeathRegistrationFormActivity form = openForm(JobHarness.newUser());
         fill(form, DECEASED_CNIC);
         finish(form);
         Dialog preview = preview(form);
-        shadowOf((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        ShadowConnectivityManager network = shadowOf((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE));
+        network.setDefaultNetworkActive(false);
         preview.findViewById(R.id.btn_submit).performClick();
         JobHarness.waitFor("the offline copy", () -> "No Internet Connection.Data Saved Locally.".equals(JobHarness.latestToastText()));
         Unsent unsent = SugarRecord.first(Unsent.class);
         assertEquals("DEATH REGISTRATION", unsent.getFormType());
         assertTrue(unsent.getApplicationFormModel().contains("\"name_of_deceased\":\"Ahmed Khan\""));
+        DashBoardActivity dashboard = JobHarness.next(form, DashBoardActivity.class);
+
+        network.setDefaultNetworkActive(true);
+        dashboard.findViewById(R.id.ll_unsent).performClick();
+        RecyclerView rows = JobHarness.next(dashboard, UnsentActivity.class).findViewById(R.id.unsentRecyclerview);
+        JobHarness.waitFor("the unsent row", () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        JobHarness.waitFor("the report no.", () -> okMessage() != null && okMessage().startsWith("Your Report No. DR-"));
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(0, SugarRecord.count(Unsent.class));
     }
 
     @Test

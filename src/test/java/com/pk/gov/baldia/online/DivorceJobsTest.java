@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,11 +34,9 @@ import com.pk.gov.baldia.online.activity.other.DashBoardActivity;
 import com.pk.gov.baldia.online.activity.other.UnsentActivity;
 import com.pk.gov.baldia.online.adapter.DivorceFormPagerAdapter;
 import com.pk.gov.baldia.online.api.response.login.divorce.DivorceReport;
-import com.pk.gov.baldia.online.dialog.LoadingDialog;
 import com.pk.gov.baldia.online.dialog.OkAlertDialog;
 import com.pk.gov.baldia.online.model.Unsent;
 import com.pk.gov.baldia.online.utility.AppConstants;
-import com.pk.gov.baldia.online.utility.AppPreference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +50,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.concurrent.ThreadPoolExecutor;
 
 @RunWith(RobolectricTestRunner.class)
 public class DivorceJobsTest {
@@ -68,7 +63,6 @@ public class DivorceJobsTest {
     @Before
     public void setUp() throws Exception {
         JobHarness.startServer();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         network(true);
     }
 
@@ -100,7 +94,7 @@ public class DivorceJobsTest {
         String[] report = submitThroughForm();
         assertTrue(report[2].startsWith("DV-"));
 
-        DashBoardActivity dash = signIn(report[0], report[1]);
+        DashBoardActivity dash = JobHarness.signIn(report[0], report[1]);
         dash.findViewById(R.id.ll_divorce_report).performClick();
         DivorceReportListActivity list = JobHarness.next(dash, DivorceReportListActivity.class);
         View row = row(list, 0);
@@ -133,12 +127,12 @@ public class DivorceJobsTest {
     @Test
     public void job4_listShowsStatusAndRemarks() throws Exception {
         String[] report = submitted();
-        signIn(report[0], report[1]);
+        JobHarness.signIn(report[0], report[1]);
         String id = SugarRecord.first(DivorceReport.class).getDivorceReportId();
         JobHarness.post("_dev/SetStatus", "{\"kind\":\"Divorce_Report\",\"id\":\"" + id
                 + "\",\"status_id\":\"2\",\"remarks\":\"Documents verified\"}");
 
-        DashBoardActivity dash = signIn(report[0], report[1]);
+        DashBoardActivity dash = JobHarness.signIn(report[0], report[1]);
         dash.findViewById(R.id.ll_divorce_report).performClick();
         DivorceReportListActivity list = JobHarness.next(dash, DivorceReportListActivity.class);
         View row = row(list, 0);
@@ -153,7 +147,7 @@ public class DivorceJobsTest {
     @Test
     public void job5_viewOneReportAndItsAttachmentLinks() throws Exception {
         String[] report = submitted();
-        DashBoardActivity dash = signIn(report[0], report[1]);
+        DashBoardActivity dash = JobHarness.signIn(report[0], report[1]);
         dash.findViewById(R.id.ll_divorce_report).performClick();
         DivorceReportListActivity list = JobHarness.next(dash, DivorceReportListActivity.class);
         row(list, 0).performClick();
@@ -192,32 +186,12 @@ public class DivorceJobsTest {
         return submitted;
     }
 
-    /**
-     * Signs in, then lets the dashboard's own refresh of the stored reports finish. A login kept from an earlier
-     * sign in is cleared first, so that the launcher's sync does not open the dashboard before the new login is stored.
-     */
-    private static DashBoardActivity signIn(String cnic, String password) {
-        AppPreference.saveData(RuntimeEnvironment.getApplication(), false, "user_login");
-        DashBoardActivity dash = JobHarness.signIn(cnic, password);
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        JobHarness.waitFor("reports stored", () -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog instanceof LoadingDialog && dialog.isShowing()) {
-                    return false;
-                }
-            }
-            return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
-        });
-        idle();
-        return dash;
-    }
-
     private static DivorceReportFormActivity openForm() throws Exception {
         return openForm(JobHarness.newUser());
     }
 
     private static DivorceReportFormActivity openForm(String[] user) {
-        DashBoardActivity dash = signIn(user[0], user[2]);
+        DashBoardActivity dash = JobHarness.signIn(user[0], user[2]);
         dash.findViewById(R.id.ll_divorce_report).performClick();
         DivorceReportFormActivity form = JobHarness.next(dash, DivorceReportFormActivity.class);
         idle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -275,7 +274,6 @@ public class MarriageJobsTest {
 
     /** Upload button, then "Document" in the chooser, then the picker answers with a small PDF. */
     private static void attachCertificate(MarriageReportFormActivity form, View uploadButton) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         uploadButton.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();

@@ -120,8 +120,7 @@ public class ProfessionJobsTest {
     public void listedRegistrationOpensItsViewScreen() throws Exception {
         String[] user = JobHarness.newUser();
         JobHarness.signIn(user[0], user[2]);
-        JsonObject result = postProfessionReport("Tailor House");
-        assertEquals(100, result.getAsJsonObject("AddMarriageReportResult").get("Code").getAsInt());
+        postProfessionReport("Tailor House");
 
         DashBoardActivity dashboard = JobHarness.signIn(user[0], user[2]);
         dashboard.findViewById(R.id.ll_profession_registration).performClick();

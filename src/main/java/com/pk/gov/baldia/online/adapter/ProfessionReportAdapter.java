@@ -109,7 +109,7 @@ public class ProfessionReportAdapter extends RecyclerView.Adapter<ProfessionRepo
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent((Activity) context, ProfessionRegistrationReportViewActivity.class);
-                    intent.putExtra("profession_report", (Serializable) reports.get(getAdapterPosition()));
+                    intent.putExtra("marriage_report", (Serializable) reports.get(getAdapterPosition()));
                     context.startActivity(intent);
                 }
             });
@@ -117,7 +117,7 @@ public class ProfessionReportAdapter extends RecyclerView.Adapter<ProfessionRepo
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent((Activity) context, ProfessionRegistrationReportViewActivity.class);
-                    intent.putExtra("profession_report", (Serializable) reports.get(getAdapterPosition()));
+                    intent.putExtra("marriage_report", (Serializable) reports.get(getAdapterPosition()));
                     context.startActivity(intent);
                 }
             });

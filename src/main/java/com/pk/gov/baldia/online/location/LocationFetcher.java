@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
  */
 public class LocationFetcher implements LocationListener {
 
-    public static final int LOCATION_PERMISSION_REQUEST_CODE = 2000;
+    private static final int LOCATION_PERMISSION_REQUEST_CODE = 2000;
 
     private final LocationCallback callback;
     private final LocationManager locationManager;

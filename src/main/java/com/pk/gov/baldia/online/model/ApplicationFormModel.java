@@ -484,10 +484,6 @@ public class ApplicationFormModel implements Serializable {
         return this.addressCity;
     }
 
-    public String getAddressDistrictID() {
-        return this.addressDistrictID;
-    }
-
     public String getAddressDistrictName() {
         return this.addressDistrictName;
     }
@@ -498,10 +494,6 @@ public class ApplicationFormModel implements Serializable {
 
     public String getAddressNeighbourhood() {
         return this.addressNeighbourhood;
-    }
-
-    public String getAddressOfChildFather() {
-        return this.addressOfChildFather;
     }
 
     public String getAddressOfDeceasedFatherSpouse() {
@@ -524,24 +516,8 @@ public class ApplicationFormModel implements Serializable {
         return this.addressStreetNo;
     }
 
-    public String getAddressTehsilId() {
-        return this.addressTehsilId;
-    }
-
     public String getAddressTehsilName() {
         return this.addressTehsilName;
-    }
-
-    public String getAffidavit() {
-        return this.affidavit;
-    }
-
-    public String getAffidavitFileExt() {
-        return this.affidavitFileExt;
-    }
-
-    public String getAffidavitURI() {
-        return this.affidavitURI;
     }
 
     public String getAgeOfDeceased() {
@@ -588,22 +564,6 @@ public class ApplicationFormModel implements Serializable {
         return this.childDobAsOnEvidence;
     }
 
-    public String getChildFatherIdentificationTypeId() {
-        return this.childFatherIdentificationTypeId;
-    }
-
-    public String getChildMotherIdentificationNoTypeId() {
-        return this.childMotherIdentificationNoTypeId;
-    }
-
-    public String getChildPictureFile() {
-        return this.childPictureFile;
-    }
-
-    public String getChildPictureFileExtension() {
-        return this.childPictureFileExtension;
-    }
-
     public String getCityOfDeath() {
         return this.cityOfDeath;
     }
@@ -618,22 +578,6 @@ public class ApplicationFormModel implements Serializable {
 
     public String getCityOfReportingPerson() {
         return this.cityOfReportingPerson;
-    }
-
-    public String getCnicBackFileExt() {
-        return this.cnicBackFileExt;
-    }
-
-    public String getCnicBackSideURIReporingPerson() {
-        return this.cnicBackSideURIReporingPerson;
-    }
-
-    public String getCnicFrontFileExt() {
-        return this.cnicFrontFileExt;
-    }
-
-    public String getCnicFrontSideURIReporingPerson() {
-        return this.cnicFrontSideURIReporingPerson;
     }
 
     public String getCnicOfChildFather() {
@@ -664,10 +608,6 @@ public class ApplicationFormModel implements Serializable {
         return this.contactOfHospital;
     }
 
-    public String getCountryIdOfGraveYard() {
-        return this.countryIdOfGraveYard;
-    }
-
     public String getCountryNameOfGraveYard() {
         return this.countryNameOfGraveYard;
     }
@@ -696,14 +636,6 @@ public class ApplicationFormModel implements Serializable {
         return this.deathProvinceId;
     }
 
-    public String getDeathSlip() {
-        return this.deathSlip;
-    }
-
-    public String getDeathslipFileExt() {
-        return this.deathslipFileExt;
-    }
-
     public String getDeathSlipOfHospital() {
         return this.deathSlipOfHospital;
     }
@@ -712,32 +644,16 @@ public class ApplicationFormModel implements Serializable {
         return this.deceasedAddressCityVillage;
     }
 
-    public String getDeceasedAddressDistrictId() {
-        return this.deceasedAddressDistrictId;
-    }
-
     public String getDeceasedAddressDistrictName() {
         return this.deceasedAddressDistrictName;
-    }
-
-    public String getDeceasedAddressTehsilId() {
-        return this.deceasedAddressTehsilId;
     }
 
     public String getDeceasedAddressTehsilName() {
         return this.deceasedAddressTehsilName;
     }
 
-    public String getDeceasedFatherSpouse() {
-        return this.deceasedFatherSpouse;
-    }
-
     public String getDisabilityName() {
         return this.disabilityName;
-    }
-
-    public String getDisabilityTypeId() {
-        return this.disabilityTypeId;
     }
 
     public String getDisabilityTypeName() {
@@ -764,10 +680,6 @@ public class ApplicationFormModel implements Serializable {
         return this.dobOfDeceased;
     }
 
-    public String getDurationOfillnessId() {
-        return this.durationOfillnessId;
-    }
-
     public String getDurationOfillnessName() {
         return this.durationOfillnessName;
     }
@@ -780,24 +692,8 @@ public class ApplicationFormModel implements Serializable {
         return this.emailOfReportingPerson;
     }
 
-    public String getEvidence_id() {
-        return this.evidence_id;
-    }
-
-    public String getEvidenceFile() {
-        return this.evidenceFile;
-    }
-
-    public String getEvidencefileext() {
-        return this.evidencefileext;
-    }
-
     public String getEvidenceName() {
         return this.evidenceName;
-    }
-
-    public String getFatherForeignNationality() {
-        return this.fatherForeignNationality;
     }
 
     public String getFatherForeignNationalityName() {
@@ -810,10 +706,6 @@ public class ApplicationFormModel implements Serializable {
 
     public String getFatherNationality() {
         return this.fatherNationality;
-    }
-
-    public String getFormType() {
-        return this.formType;
     }
 
     public String getGenderOfChild() {
@@ -832,16 +724,8 @@ public class ApplicationFormModel implements Serializable {
         return this.graveYardDistrictId;
     }
 
-    public String getGraveYardLocalGovernmentId() {
-        return this.graveYardLocalGovernmentId;
-    }
-
     public String getGraveYardLocalGovernmentName() {
         return this.graveYardLocalGovernmentName;
-    }
-
-    public String getGraveYardProvinceId() {
-        return this.graveYardProvinceId;
     }
 
     public String getGraveYardProvinceName() {
@@ -888,10 +772,6 @@ public class ApplicationFormModel implements Serializable {
         return this.healthCenterName;
     }
 
-    public String getLocalGovernmentId() {
-        return this.localGovernmentId;
-    }
-
     public String getLocalGovernmentName() {
         return this.localGovernmentName;
     }
@@ -918,10 +798,6 @@ public class ApplicationFormModel implements Serializable {
 
     public String getMotherAgeOfChild() {
         return this.motherAgeOfChild;
-    }
-
-    public String getMotherForeignNationality() {
-        return this.motherForeignNationality;
     }
 
     public String getMotherForeignNationalityName() {
@@ -996,14 +872,6 @@ public class ApplicationFormModel implements Serializable {
         return this.otherPOD;
     }
 
-    public String getOtherRelationOfReportingPersonWithChild() {
-        return this.otherRelationOfReportingPersonWithChild;
-    }
-
-    public String getOtherRelationOfReportingPersonWithDeceased() {
-        return this.otherRelationOfReportingPersonWithDeceased;
-    }
-
     public String getOtherReligionOfChild() {
         return this.otherReligionOfChild;
     }
@@ -1018,14 +886,6 @@ public class ApplicationFormModel implements Serializable {
 
     public String getPassportPOCNoOfMother() {
         return this.passportPOCNoOfMother;
-    }
-
-    public String getPassportPOCOfFather() {
-        return this.passportPOCOfFather;
-    }
-
-    public String getPassportPOCOfMother() {
-        return this.passportPOCOfMother;
     }
 
     public String getPassportPOCONofFather() {
@@ -1064,20 +924,8 @@ public class ApplicationFormModel implements Serializable {
         return this.religionOfDeceasedId;
     }
 
-    public String getReportingPersonCnicImageBackSide() {
-        return this.reportingPersonCnicImageBackSide;
-    }
-
-    public String getReportingPersonCnicImageFrontSide() {
-        return this.reportingPersonCnicImageFrontSide;
-    }
-
     public String getTehsilId() {
         return this.tehsilId;
-    }
-
-    public String getTehsilIDOfReportingPerson() {
-        return this.tehsilIDOfReportingPerson;
     }
 
     public String getTehsilNameOfReportingPerson() {

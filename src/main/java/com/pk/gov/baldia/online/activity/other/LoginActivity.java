@@ -22,18 +22,16 @@ import com.pk.gov.baldia.online.utility.AppPreference;
 import com.pk.gov.baldia.online.utility.AppUtil;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class LoginActivity extends BaseActivity {
-
-    private boolean userLogin;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LoginBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_signin);
         binding.setPresenter(new LoginPresenter(this, binding));
-        userLogin = AppPreference.getData(this, "user_login");
         syncData();
     }
 
@@ -65,7 +63,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void openDashboard() {
-        if (userLogin && !isFinishing()) {
+        if (AppPreference.getData(this, "user_login")) {
             startActivity(new Intent(this, DashBoardActivity.class));
             finish();
         }
@@ -76,75 +74,48 @@ public class LoginActivity extends BaseActivity {
         @Override
         protected Void doInBackground(Result... results) {
             Result result = results[0];
-            SugarRecord.deleteAll(ApplicationStatus.class);
-            SugarRecord.saveInTx(result.getApplicationStatus());
-            SugarRecord.deleteAll(BirthReportEvidence.class);
-            SugarRecord.saveInTx(result.getBirthReportEvidence());
-            SugarRecord.deleteAll(ComplaintSuggestionType.class);
-            SugarRecord.saveInTx(result.getComplaintSuggestionType());
-            SugarRecord.deleteAll(Country.class);
-            SugarRecord.saveInTx(result.getCountry());
-            SugarRecord.deleteAll(DeathCause.class);
-            SugarRecord.saveInTx(result.getDeathCause());
-            SugarRecord.deleteAll(DisabilityType.class);
-            SugarRecord.saveInTx(result.getDisabilityType());
-            SugarRecord.deleteAll(District.class);
-            SugarRecord.saveInTx(result.getDistrictList());
-            SugarRecord.deleteAll(Division.class);
-            SugarRecord.saveInTx(result.getDivisionList());
-            SugarRecord.deleteAll(DivorceMode.class);
-            SugarRecord.saveInTx(result.getDivorceMode());
-            SugarRecord.deleteAll(Gender.class);
-            SugarRecord.saveInTx(result.getGender());
-            SugarRecord.deleteAll(IdentificationType.class);
-            SugarRecord.saveInTx(result.getIdentificationType());
-            SugarRecord.deleteAll(IllnessDuration.class);
-            SugarRecord.saveInTx(result.getIllnessDuration());
-            SugarRecord.deleteAll(LocalGovt.class);
-            SugarRecord.saveInTx(result.getLocalGovt());
-            SugarRecord.deleteAll(LocationType.class);
-            SugarRecord.saveInTx(result.getLocationType());
-            SugarRecord.deleteAll(Maritalstatus.class);
-            SugarRecord.saveInTx(result.getMaritalStatus());
-            SugarRecord.deleteAll(NationalityType.class);
-            SugarRecord.saveInTx(result.getNationalityType());
-            SugarRecord.deleteAll(OfficeType.class);
-            SugarRecord.saveInTx(result.getOfficeType());
-            SugarRecord.deleteAll(OwnershipCapacity.class);
-            SugarRecord.saveInTx(result.getOwnershipCapacity());
-            SugarRecord.deleteAll(OwnershipType.class);
-            SugarRecord.saveInTx(result.getOwnershipType());
-            SugarRecord.deleteAll(Place.class);
-            SugarRecord.saveInTx(result.getPlace());
-            SugarRecord.deleteAll(ProfessionType.class);
-            SugarRecord.saveInTx(result.getProfessionType());
-            SugarRecord.deleteAll(ProfessionVocationType.class);
-            SugarRecord.saveInTx(result.getProfessionVocationType());
-            SugarRecord.deleteAll(Province.class);
-            SugarRecord.saveInTx(result.getProvince());
-            SugarRecord.deleteAll(RegistrationStatus.class);
-            SugarRecord.saveInTx(result.getRegistrationStatus());
-            SugarRecord.deleteAll(RegistrationType.class);
-            SugarRecord.saveInTx(result.getRegistrationType());
-            SugarRecord.deleteAll(Relationship.class);
-            SugarRecord.saveInTx(result.getRelationship());
-            SugarRecord.deleteAll(Religion.class);
-            SugarRecord.saveInTx(result.getReligion());
-            SugarRecord.deleteAll(Tehsil.class);
-            SugarRecord.saveInTx(result.getTehsil());
-            SugarRecord.deleteAll(TeleServiceProvider.class);
-            SugarRecord.saveInTx(result.getTeleServiceProvider());
-            SugarRecord.deleteAll(Title.class);
-            SugarRecord.saveInTx(result.getTitles());
-            SugarRecord.deleteAll(WorkPlaceType.class);
-            SugarRecord.saveInTx(result.getWorkPlaceType());
+            save(ApplicationStatus.class, result.getApplicationStatus());
+            save(BirthReportEvidence.class, result.getBirthReportEvidence());
+            save(ComplaintSuggestionType.class, result.getComplaintSuggestionType());
+            save(Country.class, result.getCountry());
+            save(DeathCause.class, result.getDeathCause());
+            save(DisabilityType.class, result.getDisabilityType());
+            save(District.class, result.getDistrictList());
+            save(Division.class, result.getDivisionList());
+            save(DivorceMode.class, result.getDivorceMode());
+            save(Gender.class, result.getGender());
+            save(IdentificationType.class, result.getIdentificationType());
+            save(IllnessDuration.class, result.getIllnessDuration());
+            save(LocalGovt.class, result.getLocalGovt());
+            save(LocationType.class, result.getLocationType());
+            save(Maritalstatus.class, result.getMaritalStatus());
+            save(NationalityType.class, result.getNationalityType());
+            save(OfficeType.class, result.getOfficeType());
+            save(OwnershipCapacity.class, result.getOwnershipCapacity());
+            save(OwnershipType.class, result.getOwnershipType());
+            save(Place.class, result.getPlace());
+            save(ProfessionType.class, result.getProfessionType());
+            save(ProfessionVocationType.class, result.getProfessionVocationType());
+            save(Province.class, result.getProvince());
+            save(RegistrationStatus.class, result.getRegistrationStatus());
+            save(RegistrationType.class, result.getRegistrationType());
+            save(Relationship.class, result.getRelationship());
+            save(Religion.class, result.getReligion());
+            save(Tehsil.class, result.getTehsil());
+            save(TeleServiceProvider.class, result.getTeleServiceProvider());
+            save(Title.class, result.getTitles());
+            save(WorkPlaceType.class, result.getWorkPlaceType());
             return null;
         }
 
         @Override
         protected void onPostExecute(Void aVoid) {
-            super.onPostExecute(aVoid);
             openDashboard();
+        }
+
+        private <T> void save(Class<T> type, List<T> list) {
+            SugarRecord.deleteAll(type);
+            SugarRecord.saveInTx(list);
         }
     }
 }

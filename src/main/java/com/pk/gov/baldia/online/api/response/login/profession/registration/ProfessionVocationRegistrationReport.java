@@ -15,7 +15,7 @@ public class ProfessionVocationRegistrationReport extends SugarRecord implements
 
     @SerializedName("profession_and_vocation_type_list")
     @Expose
-    private transient List<ProfessionVocationType> professionVocationTypeList;
+    private List<ProfessionVocationType> professionVocationTypeList;
 
     @SerializedName("front_side_file")
     @Expose
