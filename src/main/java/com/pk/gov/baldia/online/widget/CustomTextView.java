@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.pk.gov.baldia.online.R;
+import com.pk.gov.baldia.online.ResourceIds;
 
 public class CustomTextView extends TextView {
 	private int fontStyle = 1;
@@ -14,7 +14,7 @@ public class CustomTextView extends TextView {
 	public CustomTextView(final Context context, final AttributeSet attrs) {
 		super(context, attrs);
 		final TypedArray a = context
-				.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
+				.obtainStyledAttributes(attrs, ResourceIds.ids);
 		applyFont(a.getInt(0, fontStyle), context);
 		a.recycle();
 	}
