@@ -38,9 +38,7 @@ import com.pk.gov.baldia.online.activity.birth.BirthReportViewActivity;
 import com.pk.gov.baldia.online.activity.other.DashBoardActivity;
 import com.pk.gov.baldia.online.activity.other.UnsentActivity;
 import com.pk.gov.baldia.online.adapter.BirthFormPagerAdapter;
-import com.pk.gov.baldia.online.api.response.login.birth.BirthReport;
 import com.pk.gov.baldia.online.databinding.FormFieldsBinding;
-import com.pk.gov.baldia.online.dialog.LoadingDialog;
 import com.pk.gov.baldia.online.dialog.OkAlertDialog;
 import com.pk.gov.baldia.online.fragments.birth.form.ViewSubmitBirthForm;
 import com.pk.gov.baldia.online.interfaces.LabelProvider;
@@ -191,11 +189,7 @@ public class BirthJobsTest {
         return form;
     }
 
-    /** The dashboard reloads the saved reports from the server when it opens; the user taps the tile once that is done. */
     private static BirthReportListActivity openList(DashBoardActivity dash) {
-        int[] quietPolls = {0};
-        JobHarness.waitFor("the dashboard's refresh", () -> (ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing())
-                || SugarRecord.count(BirthReport.class) == 0 ? quietPolls[0] = 0 : ++quietPolls[0]) >= 10);
         dash.findViewById(R.id.ll_birth_report).performClick();
         return JobHarness.next(dash, BirthReportListActivity.class);
     }

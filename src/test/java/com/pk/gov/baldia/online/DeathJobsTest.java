@@ -149,7 +149,7 @@ public class DeathJobsTest {
     // ---- the app's screens
 
     private static DeathRegistrationFormActivity openForm(String[] user) {
-        DashBoardActivity dashboard = dashboard(user);
+        DashBoardActivity dashboard = JobHarness.signIn(user[0], user[2]);
         dashboard.findViewById(R.id.ll_death_report).performClick();
         DeathRegistrationFormActivity form = JobHarness.next(dashboard, DeathRegistrationFormActivity.class);
         idle();
@@ -157,16 +157,9 @@ public class DeathJobsTest {
     }
 
     private static DeathReportListActivity openList(String[] user) {
-        DashBoardActivity dashboard = dashboard(user);
+        DashBoardActivity dashboard = JobHarness.signIn(user[0], user[2]);
         dashboard.findViewById(R.id.ll_death_report).performClick();
         return JobHarness.next(dashboard, DeathReportListActivity.class);
-    }
-
-    /** Signs in and waits while the dashboard refreshes the user's reports behind its loading dialog. */
-    private static DashBoardActivity dashboard(String[] user) {
-        DashBoardActivity dashboard = JobHarness.signIn(user[0], user[2]);
-        JobHarness.waitFor("the dashboard refresh", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        return dashboard;
     }
 
     /** Fills and submits a report; returns the report no. the app shows. */
