@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Baldia Online backend: NOT the real server.
- * A small in-memory replacement written from the app's callers (see /work/shared/gaps/server-contract.md),
+ * A small in-memory replacement written from the app's callers (its ApiService calls and response classes),
  * for local runs and tests on loopback. It keeps users, mobile-code requests, reports, complaints with their
  * status logs and session tokens in memory; attachments go to a temp folder and are served under /files/.
  * Endpoints: POST /api/<Name> for the 13 names the app calls (+ the developer hook POST /api/_dev/SetStatus),

@@ -81,6 +81,8 @@ public class AccountJobsTest {
     public void startSyncsTheLookupTablesAndHandsASavedLoginToTheDashboard() {
         LoginActivity first = launch();
         assertTrue(SugarRecord.count(ProfessionType.class) > 0);
+        JobHarness.waitFor("the synced user count", () -> SugarRecord.first(Title.class).getTotalUsers()
+                .equals(((TextView) first.findViewById(R.id.tv_total_user)).getText().toString()));
         assertFalse(first.isFinishing());
         AppPreference.saveData(first, true, "user_login");
         LoginActivity second = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -117,7 +119,7 @@ public class AccountJobsTest {
         type(signUp, R.id.et_father_husband_name, "Father Name");
         type(signUp, R.id.et_cnic, cnic);
         ((Spinner) signUp.findViewById(R.id.spinner_profession)).setSelection(1);
-        type(signUp, R.id.et_cellNumber, mobile);
+        assertEquals(mobile, ((EditText) signUp.findViewById(R.id.et_cellNumber)).getText().toString());
         type(signUp, R.id.et_password, "secret1");
         type(signUp, R.id.et_confirmpassword, "secret1");
         signUp.findViewById(R.id.btn_signup).performClick();

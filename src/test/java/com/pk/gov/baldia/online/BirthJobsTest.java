@@ -123,6 +123,8 @@ public class BirthJobsTest {
         assertEquals("BIRTH REGISTRATION", saved.getFormType());
         JsonObject model = JsonParser.parseString(saved.getApplicationFormModel()).getAsJsonObject();
         assertEquals("Bilal Ahmed", model.get("name_of_child").getAsString());
+        assertEquals("35202-1111111-1", model.get("cnic_of_reporting_person").getAsString());
+        assertEquals("0300-1234567", model.get("mobile_of_child_father").getAsString());
         // the front picture goes out as the front side, the back picture as the back side
         assertEquals(base64("FRONT"), model.get("reporting_person_cnic_image_front_side").getAsString());
         assertEquals(base64("BACK"), model.get("reporting_person_cnic_image_back_side").getAsString());
@@ -164,6 +166,7 @@ public class BirthJobsTest {
 
         assertEquals(reportNo, text(view.findViewById(R.id.tv_report_no)));
         assertEquals("Hina Tariq", text(view.findViewById(R.id.tv_name_of_child)));
+        assertEquals("Father", text(view.findViewById(R.id.tv_reporting_person_parentage)));
         assertEquals("Lahore", text(view.findViewById(R.id.tv_division)));
         assertEquals("Metropolitan Corporation Lahore", text(view.findViewById(R.id.tv_local_government)));
         assertEquals(View.VISIBLE, view.findViewById(R.id.ll_hospital_pob).getVisibility());
@@ -218,7 +221,7 @@ public class BirthJobsTest {
         check(rp, R.id.rg_reporting_person_parentage, R.id.rb_father);
         type(rp, R.id.et_reporting_person_parentage, "Raza Khan");
         check(rp, R.id.rg_gender, 1);
-        type(rp, R.id.et_cnic_of_reporting_person, "35202-1111111-1");
+        type(rp, R.id.et_cnic_of_reporting_person, "3520211111111");
         select(rp, R.id.spinner_relation_with_child, "Father");
         type(rp, R.id.et_address_of_reporting_person, "12 Mall Road");
         select(rp, R.id.spinner_district_of_reporting_person, "Lahore");
@@ -249,7 +252,7 @@ public class BirthJobsTest {
         select(child, R.id.spinner_child_religion, "Islam");
         type(child, R.id.et_occupation_of_child_father, "Teacher");
         type(child, R.id.et_cast_of_child_father, "Rajput");
-        type(child, R.id.et_mobile_no_of_child_father, "0300-1234567");
+        type(child, R.id.et_mobile_no_of_child_father, "03001234567");
         type(child, R.id.et_mother_name_of_child, "Amna Bibi");
         check(child, R.id.rg__mother_nationality, 1);
         check(child, R.id.rg_mother_national_identification_type, 1);
@@ -352,7 +355,7 @@ public class BirthJobsTest {
         JsonObject added = JobHarness.post("AddBirthReport", "{\"data\":{\"app_data\":{\"api_token\":\""
                 + info.get("api_token").getAsString() + "\",\"UserID\":\"" + info.get("UserID").getAsString()
                 + "\"},\"Birth_Report\":{\"local_government_division_id\":\"1\",\"local_government_district_id\":\"101\","
-                + "\"local_government_tehsil_id\":\"1011\",\"local_government_id\":\"1\",\"name_of_child\":\"Hina Tariq\","
+                + "\"local_government_tehsil_id\":\"1011\",\"local_government_id\":\"1\",\"name_of_child\":\"Hina Tariq\",\"parentage_of_reporting_person\":\"Father\","
                 + "\"pob_of_child\":\"2\",\"name_of_hospital\":\"Services Hospital\",\"birth_country_of_child\":\"165\","
                 + "\"child_father_nationality_type_id\":\"1\",\"child_mother_nationality_type_id\":\"1\",\"religion_of_child\":\"1\","
                 + "\"reporting_person_cnic_image_front_side\":\"" + base64("FRONT") + "\",\"cnic_front_file_ext\":\"jpg\"}}}")

@@ -68,6 +68,7 @@ public class DeathJobsTest {
         assertEquals("Metropolitan Corporation Lahore", text(preview, R.id.tv_local_government));
         assertEquals("Ahmed Khan", text(preview, R.id.tv_name_of_deceased));
         assertEquals("Miani Sahib", text(preview, R.id.tv_name_of_graveyard));
+        assertEquals("Municipal Committee Kasur", text(preview, R.id.tv_local_government_of_graveyard));
     }
 
     @Test

@@ -74,6 +74,7 @@ public class ProfessionJobsTest {
         ProfessionRegistrationFormActivity form = openForm(JobHarness.signIn(user[0], user[2]));
         View preview = fillAndPreview(form);
         assertEquals("Corner Shop", text(preview, R.id.tv_business_name));
+        assertEquals("35202-1234567-1", text(preview, R.id.tv_owner_cnic));
         assertEquals("01/01/2020", text(preview, R.id.tv_date_of_establishment));
         assertEquals("NTN-77", text(preview, R.id.tv_ntn_number));
         assertEquals("Street 5", text(preview, R.id.tv_street_block_no));

@@ -172,10 +172,13 @@ public class GraveyardLocationForm {
             else
                 applicationFormModel.setGraveYardTehsilId(null);
             if(binding.fourthLayout.getVisibility() == View.VISIBLE) {
-                if (localGovts.size() > 1)
+                if (localGovts.size() > 1) {
                     applicationFormModel.setGraveYardLocalGovernmentId(String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCDID()));
-                else
+                    applicationFormModel.setGraveYardLocalGovernmentName(String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCD()));
+                } else {
                     applicationFormModel.setGraveYardLocalGovernmentId(null);
+                    applicationFormModel.setGraveYardLocalGovernmentName(null);
+                }
             }
             else {
                 applicationFormModel.setGraveYardLocalGovernmentName(null);

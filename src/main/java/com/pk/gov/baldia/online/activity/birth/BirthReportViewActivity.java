@@ -2,6 +2,7 @@ package com.pk.gov.baldia.online.activity.birth;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -79,6 +80,7 @@ public class BirthReportViewActivity extends BaseActivity {
         if (localGovt != null) binding.labelE0.setText(localGovt.getLGCD());
 
         binding.labelR0.setText(report.getNameOfReportingPerson());
+        ((TextView) findViewById(R.id.tv_reporting_person_parentage)).setText(report.getParentageOfReportingPerson());
         binding.labelQ0.setText(report.getNameParentageOfReportingPerson());
         Gender reportingPersonGender = lookup(Gender.class, "Gender_ID=?", report.getGenderOfReportingPerson());
         if (reportingPersonGender != null) binding.labelLowerV0.setText(reportingPersonGender.getGender());

@@ -27,10 +27,12 @@ import java.util.Map;
 
 public class LoginActivity extends BaseActivity {
 
+    private LoginBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LoginBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_signin);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_signin);
         binding.setPresenter(new LoginPresenter(this, binding));
         syncData();
     }
@@ -63,7 +65,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void openDashboard() {
-        if (AppPreference.getData(this, "user_login")) {
+        if (!isFinishing() && AppPreference.getData(this, "user_login")) {
             startActivity(new Intent(this, DashBoardActivity.class));
             finish();
         }
@@ -110,6 +112,10 @@ public class LoginActivity extends BaseActivity {
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            Title title = SugarRecord.first(Title.class);
+            if (title != null) {
+                binding.totalUsersText.setText(title.getTotalUsers());
+            }
             openDashboard();
         }
 
