@@ -104,6 +104,11 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
     private boolean validateInput() {
 
+        if (complaint == null) {
+            dismiss();
+            return false;
+        }
+
         updateObject = new UpdateComplaintSuggestionObject();
         updateObject.setComplaintSuggestionId(complaint.getComplaintSuggestionId());
 
