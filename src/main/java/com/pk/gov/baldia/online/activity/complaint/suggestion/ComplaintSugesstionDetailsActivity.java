@@ -114,7 +114,10 @@ public class ComplaintSugesstionDetailsActivity extends BaseActivity {
 
             binding.tvReportType.setText(complaint.getReportType() != null && !complaint.getReportType().isEmpty() ? complaint.getReportType() :
                     "N/A");
-            binding.tvNatureOfReport.setText(complaintTypes.get(0).getComplaintSuggestionType());
+            if (complaintTypes.size() > 0)
+                binding.tvNatureOfReport.setText(complaintTypes.get(0).getComplaintSuggestionType());
+            else
+                binding.tvNatureOfReport.setText("N/A");
             binding.tvDetails.setText(complaint.getComplaintSuggestionTypeDetail());
             binding.tvReportNo.setText(complaint.getReportNo());
 
