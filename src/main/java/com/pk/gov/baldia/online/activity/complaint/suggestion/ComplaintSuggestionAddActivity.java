@@ -413,6 +413,7 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
                 imagePreview.requestFocus();
                 imagePreview.setImageBitmap(AppUtil.decodeAdjustedFileHD(filePath));
                 imagePreview.setTag(filePath);
+                fileNameView.setTag(null);
             } else {
                 long length = imagePicker.getFileSize(filePath);
                 if (length > 1) {
