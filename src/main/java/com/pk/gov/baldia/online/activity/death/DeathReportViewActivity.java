@@ -174,8 +174,8 @@ public class DeathReportViewActivity extends BaseActivity {
             }
             binding.tvInformantMobile.setText(deathReport.getCnicOfDeceased());
             binding.tvDeceasedGender.setText(deathReport.getAgeOfDeceased());
-            binding.tvClosedDate.setText(religions.get(0).getReligion());
-            if(religions.get(0).getReligionID() == 8)
+            if(religions.size() > 0) binding.tvClosedDate.setText(religions.get(0).getReligion());
+            if(religions.size() > 0 && religions.get(0).getReligionID() == 8)
             {
                 binding.llSubmit.setVisibility(View.VISIBLE);
                 binding.tvReviewer.setText(deathReport.getOtherReligionOfDeceased());
@@ -212,6 +212,7 @@ public class DeathReportViewActivity extends BaseActivity {
                     }
                 }
             }
+            if(places.size() > 0){
             binding.tvApprover.setText(places.get(0).getPlace());
             if(places.get(0).getPlaceID()==4){
                 binding.llEdit.setVisibility(View.VISIBLE);
@@ -243,8 +244,9 @@ public class DeathReportViewActivity extends BaseActivity {
                 binding.tvInformantName.setText(deathReport.getCityOfHospital());
                 binding.tvReportNumber.setText(deathReport.getContactOfHospital());
             }
-            binding.tvDistrict.setText(deathCountries.get(0).getCountry());
-            if(deathCountries.get(0).getCountryID() == 165){
+            }
+            if(deathCountries.size() > 0) binding.tvDistrict.setText(deathCountries.get(0).getCountry());
+            if(deathCountries.size() > 0 && deathCountries.get(0).getCountryID() == 165){
             binding.llBtnNext.setVisibility(View.VISIBLE);
                 if(deathProvinces != null && deathProvinces.size() > 0){
                     binding.tvComments.setText(deathProvinces.get(0).getProvince());
@@ -259,7 +261,7 @@ public class DeathReportViewActivity extends BaseActivity {
             binding.tvDeathDate.setText(deathReport.getCityOfDeath());
             binding.tvUnionCouncil.setText(deathReport.getDateOfBurial());
             binding.tvEmail.setText(deathReport.getNameOfGraveyard());
-            binding.tvTehsil.setText(graveyardCountries.get(0).getCountry());
+            if(graveyardCountries.size() > 0) binding.tvTehsil.setText(graveyardCountries.get(0).getCountry());
             if(graveyardProvinces.size() > 0){
                 binding.llFifthRow.setVisibility(View.VISIBLE);
                 binding.tvPriority.setText(graveyardProvinces.get(0).getProvince());
