@@ -54,6 +54,13 @@ public class BirthReportAdapter extends RecyclerView.Adapter<BirthReportAdapter.
     @Override
     public void onBindViewHolder(BirthReportViewHolder holder, int position) {
 
+        reportNoView = holder.itemView.findViewById(R.id.tv_report_no);
+        statusView = holder.itemView.findViewById(R.id.tv_status);
+        dateView = holder.itemView.findViewById(R.id.tv_date);
+        reportForView = holder.itemView.findViewById(R.id.tv_report_for);
+        reportForUrduView = holder.itemView.findViewById(R.id.tv_report_for_urdu);
+        nameReportForView = holder.itemView.findViewById(R.id.tv_name_report_for);
+        statusRemarksLayout = holder.itemView.findViewById(R.id.ll_status_remarks);
         SugarRecord.find(LocalGovt.class, "L_GCDID=?", reports.get(position).getLocalGovernmentId());
         statusRemarks = SugarRecord.find(ReportStatusRemarks.class, "report_type=? and report_id=?", "Birth_Report", reports.get(position).getBirthReportId());
         reportForView.setText("Child’s Name");
