@@ -49,6 +49,14 @@ public class ComplaintSuggestionAdapter extends RecyclerView.Adapter<ComplaintSu
 
     @Override
     public void onBindViewHolder(ComplaintSuggestionViewHolder holder, int position) {
+        reportNoView = holder.itemView.findViewById(R.id.tv_report_no);
+        statusView = holder.itemView.findViewById(R.id.tv_status);
+        localGovernmentView = holder.itemView.findViewById(R.id.tv_local_government);
+        reportTypeView = holder.itemView.findViewById(R.id.tv_report_type);
+        natureView = holder.itemView.findViewById(R.id.tv_nature_of_complaint_suggestion);
+        submissionDateView = holder.itemView.findViewById(R.id.tv_date);
+        statusTimeView = holder.itemView.findViewById(R.id.tv_status_time);
+        reportTypeUrduView = holder.itemView.findViewById(R.id.tv_report_type_urdu);
 
         localGovernments = SugarRecord.find(LocalGovt.class, "L_GCDID=?", String.valueOf(items.get(position).getLocalGovernmentId()));
         suggestionTypes = SugarRecord.find(ComplaintSuggestionType.class, "Complaint_Suggestion_Type_ID = ?", String.valueOf(items.get(position).getComplaintSuggestionTypeId()));
