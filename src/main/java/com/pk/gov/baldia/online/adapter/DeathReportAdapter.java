@@ -52,6 +52,13 @@ public class DeathReportAdapter extends RecyclerView.Adapter<DeathReportAdapter.
 
     @Override
     public void onBindViewHolder(DeathReportViewHolder holder, int position) {
+        reportNoView = holder.itemView.findViewById(R.id.tv_report_no);
+        statusView = holder.itemView.findViewById(R.id.tv_status);
+        dateView = holder.itemView.findViewById(R.id.tv_date);
+        reportForView = holder.itemView.findViewById(R.id.tv_report_for);
+        reportForUrduView = holder.itemView.findViewById(R.id.tv_report_for_urdu);
+        nameReportForView = holder.itemView.findViewById(R.id.tv_name_report_for);
+        statusRemarksLayout = holder.itemView.findViewById(R.id.ll_status_remarks);
 
         SugarRecord.find(LocalGovt.class, "L_GCDID=?", reports.get(position).getLocalGovernmentId());
         statusRemarks = SugarRecord.find(ReportStatusRemarks.class, "report_type=? and report_id=?", "Death_Report", reports.get(position).getDeathReportId());
