@@ -58,6 +58,14 @@ public class DivorceReportAdapter extends RecyclerView.Adapter<DivorceReportAdap
                 "report_type=? and report_id=?", "Divorce_Report",
                 reports.get(position).getDivorceReportId());
 
+        reportNoView = holder.itemView.findViewById(R.id.tv_report_no);
+        statusView = holder.itemView.findViewById(R.id.tv_status);
+        dateView = holder.itemView.findViewById(R.id.tv_date);
+        reportForView = holder.itemView.findViewById(R.id.tv_report_for);
+        reportForUrduView = holder.itemView.findViewById(R.id.tv_report_for_urdu);
+        nameView = holder.itemView.findViewById(R.id.tv_name_report_for);
+        remarksLayout = holder.itemView.findViewById(R.id.ll_status_remarks);
+
         reportForView.setText("Divorcer's Name");
         reportForUrduView.setText("\u0637\u0644\u0627\u0642 \u062f\u06cc\u0646\u06d2 \u0648\u0627\u0644\u06d2 \u06a9\u0627 \u0646\u0627\u0645");
 
