@@ -50,6 +50,13 @@ public class MarriageReportAdapter extends RecyclerView.Adapter<MarriageReportAd
 
     @Override
     public void onBindViewHolder(MarriageReportViewHolder holder, int position) {
+        reportNoView = holder.itemView.findViewById(R.id.tv_report_no);
+        statusView = holder.itemView.findViewById(R.id.tv_status);
+        dateView = holder.itemView.findViewById(R.id.tv_date);
+        reportForView = holder.itemView.findViewById(R.id.tv_report_for);
+        reportForUrduView = holder.itemView.findViewById(R.id.tv_report_for_urdu);
+        nameView = holder.itemView.findViewById(R.id.tv_name_report_for);
+        remarksLayout = holder.itemView.findViewById(R.id.ll_status_remarks);
         // The local government lookup result is not used
         SugarRecord.find(LocalGovt.class,
                 "L_GCDID=?", reports.get(position).getLocalGovernmentId());
