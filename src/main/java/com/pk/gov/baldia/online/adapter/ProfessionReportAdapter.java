@@ -49,6 +49,14 @@ public class ProfessionReportAdapter extends RecyclerView.Adapter<ProfessionRepo
 
     @Override
     public void onBindViewHolder(ProfessionReportViewHolder holder, int position) {
+        reportNoView = holder.itemView.findViewById(R.id.tv_report_no);
+        localGovernmentView = holder.itemView.findViewById(R.id.tv_local_government);
+        ownerNameView = holder.itemView.findViewById(R.id.tv_name_of_owner);
+        businessNameView = holder.itemView.findViewById(R.id.tv_name_of_business);
+        statusView = holder.itemView.findViewById(R.id.tv_status);
+        dateView = holder.itemView.findViewById(R.id.tv_date);
+        statusTimeView = holder.itemView.findViewById(R.id.tv_status_time);
+        remarksLayout = holder.itemView.findViewById(R.id.ll_status_remarks);
         remarks = SugarRecord.find(ReportStatusRemarks.class,
                 "report_type=? and report_id=?", "Profession_registration_Report",
                 reports.get(position).getProfessionRegistrationReportId());
