@@ -219,7 +219,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // check for the request code, as we might be handling multiple request in one activity.
-        if (requestCode == 5) {
+        if (requestCode == 5 && easyWayLocation != null) {
             easyWayLocation.onActivityResult(resultCode);
         }
     }
