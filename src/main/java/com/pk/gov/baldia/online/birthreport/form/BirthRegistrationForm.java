@@ -874,7 +874,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                 return validObject;
             }
         }
-         if (binding.spinner2.getSelectedItemPosition() < 1) {
+         if (binding.spinner2.getSelectedItemPosition() < 0) {
             validObject.setErrorMessageEnglish("Please select Child's Country of Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1325,6 +1325,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                             binding.layout18.setVisibility(View.VISIBLE);
                             binding.layout03.setVisibility(View.VISIBLE);
                             binding.layout05.setVisibility(View.GONE);
+                            binding.layout19.setVisibility(View.VISIBLE);
                         }
                         if (dateDifference > 1825) {
                             binding.layout01.setVisibility(View.VISIBLE);
@@ -1434,6 +1435,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                 Bitmap bitmap = AppUtil.decodeAdjustedFileHD(filePath);
                 imagePreview.setImageBitmap(bitmap);
                 imagePreview.setTag(filePath);
+                fileNameView.setTag(null);
             } else {
                 if(imagePickerUtility.getFileSize(filePath) > 1L){
                     Toasty.warning(context, "Please choose file of maximum 1 MB").show();
