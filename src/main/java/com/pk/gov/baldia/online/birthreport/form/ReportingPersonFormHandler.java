@@ -176,7 +176,7 @@ public class ReportingPersonFormHandler implements ImagePickerUtility.ImagePicke
                     frontImagePath = uri.getPath();
                 }
             } else {
-                if (imagePicker.getFileSize(path) > 1L) {
+                if (imagePicker.getFileSize(uri.getPath()) > 1L) {
                     Toasty.error(context, "Please choose file of maximum 1 MB").show();
                     return; // file size exceeded validation
                 }
