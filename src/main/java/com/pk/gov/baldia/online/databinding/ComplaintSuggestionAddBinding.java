@@ -42,15 +42,15 @@ public abstract class ComplaintSuggestionAddBinding extends ViewDataBinding {
 
   public final RadioGroup rgComplaintSuggestion;
 
-  public final Spinner districtSpinner;
-
   public final Spinner divisionSpinner;
 
-  public final Spinner natureSpinner;
+  public final Spinner districtSpinner;
 
   public final Spinner tehsilSpinner;
 
   public final Spinner localGovtSpinner;
+
+  public final Spinner natureSpinner;
 
   public final Toolbar toolbar;
 
@@ -89,11 +89,11 @@ public abstract class ComplaintSuggestionAddBinding extends ViewDataBinding {
     this.complaintRadio = rbComplaint;
     this.rbSuggestion = rbSuggestion;
     this.rgComplaintSuggestion = rgComplaintSuggestion;
-    this.districtSpinner = spinnerDivision;
-    this.divisionSpinner = spinnerDistrict;
-    this.natureSpinner = spinnerTehsil;
-    this.tehsilSpinner = spinnerLocalGovt;
-    this.localGovtSpinner = spinnerNatureOfComplaint;
+    this.divisionSpinner = spinnerDivision;
+    this.districtSpinner = spinnerDistrict;
+    this.tehsilSpinner = spinnerTehsil;
+    this.localGovtSpinner = spinnerLocalGovt;
+    this.natureSpinner = spinnerNatureOfComplaint;
     this.toolbar = toolbar;
     this.tvComplaintSuggestionEnglish = tvComplaintSuggestionEnglish;
     this.tvComplaintSuggestionUrdu = tvComplaintSuggestionUrdu;

@@ -134,27 +134,27 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
     }
 
     private void setupSpinnerListeners() {
-        binding.districtSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                districts = SugarRecord.find(District.class, "Division_ID=?", String.valueOf(divisions.get(binding.districtSpinner.getSelectedItemPosition()).getDivisionId()));
-                districts.add(0, new District(getString(R.string.please_select), -1));
-                districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
-                binding.divisionSpinner.setAdapter(districtAdapter);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-
-            }
-        });
         binding.divisionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.divisionSpinner.getSelectedItemPosition()).getDistrictID()));
+                districts = SugarRecord.find(District.class, "Division_ID=?", String.valueOf(divisions.get(binding.divisionSpinner.getSelectedItemPosition()).getDivisionId()));
+                districts.add(0, new District(getString(R.string.please_select), -1));
+                districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
+                binding.districtSpinner.setAdapter(districtAdapter);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+        binding.districtSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
                 tehsils.add(0, new Tehsil(getString(R.string.please_select), -1));
                 tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
-                binding.natureSpinner.setAdapter(tehsilAdapter);
+                binding.tehsilSpinner.setAdapter(tehsilAdapter);
 
             }
 
@@ -163,17 +163,17 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
 
             }
         });
-        binding.natureSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.tehsilSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.divisionSpinner.getSelectedItemPosition()).getDistrictID())) {
-                    localGovts = SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.divisionSpinner.getSelectedItemPosition()).getDistrictID()));
+                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID())) {
+                    localGovts = SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
                 } else {
-                    localGovts = SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.natureSpinner.getSelectedItemPosition()).getTehsilID()));
+                    localGovts = SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.tehsilSpinner.getSelectedItemPosition()).getTehsilID()));
                 }
                 localGovts.add(0, new LocalGovt(getString(R.string.please_select), -1));
                 localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
-                binding.tehsilSpinner.setAdapter(localGovtAdapter);
+                binding.localGovtSpinner.setAdapter(localGovtAdapter);
             }
 
             @Override
@@ -221,20 +221,20 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
         divisions = SugarRecord.listAll(Division.class);
         divisions.add(0, new Division(-1, getResources().getString(R.string.please_select)));
         divisionAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(divisions));
-        binding.districtSpinner.setAdapter(divisionAdapter);
+        binding.divisionSpinner.setAdapter(divisionAdapter);
         districts.add(0, new District(getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
-        binding.divisionSpinner.setAdapter(districtAdapter);
+        binding.districtSpinner.setAdapter(districtAdapter);
         tehsils.add(0, new Tehsil(getResources().getString(R.string.please_select), -1));
         tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
-        binding.natureSpinner.setAdapter(tehsilAdapter);
+        binding.tehsilSpinner.setAdapter(tehsilAdapter);
         localGovts.add(0, new LocalGovt(getResources().getString(R.string.please_select), -1));
         localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
-        binding.tehsilSpinner.setAdapter(localGovtAdapter);
+        binding.localGovtSpinner.setAdapter(localGovtAdapter);
         complaintTypes = SugarRecord.listAll(ComplaintSuggestionType.class);
         complaintTypes.add(0, new ComplaintSuggestionType(-1, getResources().getString(R.string.please_select)));
         complaintTypeAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(complaintTypes));
-        binding.localGovtSpinner.setAdapter(complaintTypeAdapter);
+        binding.natureSpinner.setAdapter(complaintTypeAdapter);
     }
 
     private void requestStoragePermission() {
@@ -278,36 +278,36 @@ public class ComplaintSuggestionAddActivity extends BaseActivity implements Imag
                 complaintObject.setReportType("SUGGESTION");
                 complaintObject.setReportTypeId("2");
             }
-            if (binding.districtSpinner.getSelectedItemPosition() < 1) {
+            if (binding.divisionSpinner.getSelectedItemPosition() < 1) {
                 Toasty.warning(context, "Please select Division of Local Government!").show();
                 return false;
             }
-            complaintObject.setLocalGovernmentDivisionId(String.valueOf(divisions.get(binding.districtSpinner.getSelectedItemPosition()).getDivisionId()));
-            if (binding.divisionSpinner.getSelectedItemPosition() < 1) {
+            complaintObject.setLocalGovernmentDivisionId(String.valueOf(divisions.get(binding.divisionSpinner.getSelectedItemPosition()).getDivisionId()));
+            if (binding.districtSpinner.getSelectedItemPosition() < 1) {
                 Toasty.warning(context, "Please select District of Local Government!").show();
                 return false;
             }
-            complaintObject.setLocalGovernmentDistrictId(String.valueOf(districts.get(binding.divisionSpinner.getSelectedItemPosition()).getDistrictID()));
-            if (binding.natureSpinner.getSelectedItemPosition() < 1) {
+            complaintObject.setLocalGovernmentDistrictId(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
+            if (binding.tehsilSpinner.getSelectedItemPosition() < 1) {
                 Toasty.warning(context, "Please select Tehsil of Local Government!").show();
                 return false;
             }
-            complaintObject.setLocalGovernmentTehsilId(String.valueOf(tehsils.get(binding.natureSpinner.getSelectedItemPosition()).getTehsilID()));
+            complaintObject.setLocalGovernmentTehsilId(String.valueOf(tehsils.get(binding.tehsilSpinner.getSelectedItemPosition()).getTehsilID()));
             if (localGovts.size() > 1) {
-                if (binding.tehsilSpinner.getSelectedItemPosition() < 1) {
+                if (binding.localGovtSpinner.getSelectedItemPosition() < 1) {
                     Toasty.warning(context, "Please select name of Local Government!").show();
                     return false;
                 }
-                complaintObject.setLocalGovernmentId(String.valueOf(localGovts.get(binding.tehsilSpinner.getSelectedItemPosition()).getLGCDID()));
+                complaintObject.setLocalGovernmentId(String.valueOf(localGovts.get(binding.localGovtSpinner.getSelectedItemPosition()).getLGCDID()));
             }
-            if (binding.localGovtSpinner.getSelectedItemPosition() < 1) {
+            if (binding.natureSpinner.getSelectedItemPosition() < 1) {
                 if (binding.rbSuggestion.isChecked())
                     Toasty.warning(context, "Please select Nature of Suggestion!").show();
                 else
                     Toasty.warning(context, "Please select Nature of Complaint!").show();
                 return false;
             }
-            complaintObject.setComplaintSuggestionTypeId(String.valueOf(complaintTypes.get(binding.localGovtSpinner.getSelectedItemPosition()).getComplaintSuggestionTypeID()));
+            complaintObject.setComplaintSuggestionTypeId(String.valueOf(complaintTypes.get(binding.natureSpinner.getSelectedItemPosition()).getComplaintSuggestionTypeID()));
             if (binding.etDetails.getText().toString().isEmpty()) {
                 if (binding.rbSuggestion.isChecked())
                     Toasty.warning(context, "Please select Details of Suggestion!").show();
