@@ -298,6 +298,7 @@ public class DeathFormHelper implements ImagePickerUtility.ImagePickerListener {
                     deathSlipImageView.setVisibility(View.GONE);
                     fileNameView.setText(filePath);
                     fileNameView.setTag(filePath);
+                    deathSlipImageView.setTag(null);
                     fileNameView.setTextColor(context.getResources().getColor(R.color.fb_blue));
                 }
             }
@@ -454,7 +455,7 @@ public class DeathFormHelper implements ImagePickerUtility.ImagePickerListener {
             errorMsg="Please enter Valid Contact No. of Hospital.";
         }else if(!binding.inputDoctorMobile.getText().toString().isEmpty()&&(binding.inputDoctorMobile.getText().toString().replace("-","").length()!=11)){
             errorMsg="Please enter Valid Mobile No. of Doctor.";
-        }else if(binding.spinnerDeathCountry.getSelectedItemPosition()<1){
+        }else if(binding.spinnerDeathCountry.getSelectedItemPosition()<0){
             errorMsg="Please select Country of Death.";
         }else if(binding.layoutDeathProvinceDistrict.getVisibility()==View.VISIBLE&&binding.spinnerDeathProvince.getSelectedItemPosition()<1){
             errorMsg="Please select Province of Death.";
