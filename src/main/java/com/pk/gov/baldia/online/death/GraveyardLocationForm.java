@@ -205,7 +205,7 @@ public class GraveyardLocationForm {
             validObject.setErrorMessageEnglish("Please enter Name of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.firstSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.firstSpinner.getSelectedItemPosition() < 0) {
             validObject.setErrorMessageEnglish("Please select Country of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
