@@ -141,7 +141,7 @@ public class ReportingPersonForm implements ImagePickerUtility.ImagePickerListen
                 fileNameView = views.cnicFrontFileName;
                 imagePreview = views.cnicFrontImage;
                 previewLayout = views.cnicFrontFileLayout;
-                cnicFrontPath = selectedFilePath;
+                selectedFilePath = cnicFrontPath;
                 pickingFrontSide = true;
                 pickingBackSide = false;
                 requestImagePermission ();
@@ -156,7 +156,7 @@ public class ReportingPersonForm implements ImagePickerUtility.ImagePickerListen
                 fileNameView = views.cnicBackFileName;
                 imagePreview = views.cnicBackImage;
                 previewLayout = views.cnicBackFileLayout;
-                cnicBackPath = selectedFilePath;
+                selectedFilePath = cnicBackPath;
                 pickingFrontSide = false;
                 pickingBackSide = true;
                 requestImagePermission ();
