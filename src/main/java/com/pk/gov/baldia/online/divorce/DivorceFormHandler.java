@@ -299,6 +299,7 @@ public class DivorceFormHandler implements ImagePickerUtility.ImagePickerListene
                 selectedImageView.requestFocus();
                 selectedImageView.setImageBitmap(AppUtil.decodeAdjustedFileHD(filePath));
                 selectedImageView.setTag(filePath);
+                selectedFileText.setTag(null);
             } else {
                 if (imagePicker.getFileSize(filePath) > 1) {
                     Toasty.warning(context, "Please choose file of maximum 1 MB").show();
