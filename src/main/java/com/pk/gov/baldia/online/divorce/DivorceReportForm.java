@@ -306,7 +306,7 @@ public class DivorceReportForm implements ImagePickerUtility.ImagePickerListener
                 fileNameView = binding.cnicBackSide;
                 previewImage = binding.cnicBackImage;
                 previewLayout = binding.cnicBackLayout;
-                cnicBackPath = currentImagePath;
+                currentImagePath = cnicBackPath;
                 frontUpload = false;
                 uploadActive = true;
                 requestImagePermission();
@@ -322,7 +322,7 @@ public class DivorceReportForm implements ImagePickerUtility.ImagePickerListener
                 fileNameView = binding.cnicFrontSide;
                 previewImage = binding.cnicFrontImage;
                 previewLayout = binding.cnicFrontLayout;
-                cnicFrontPath = currentImagePath;
+                currentImagePath = cnicFrontPath;
                 frontUpload = true;
                 uploadActive = false;
                 requestImagePermission();
