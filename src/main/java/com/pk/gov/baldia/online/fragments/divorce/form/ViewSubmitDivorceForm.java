@@ -135,7 +135,7 @@ public class ViewSubmitDivorceForm extends DialogFragment {
 
         if (UtilityNetwork.isNetworkAvailable(getActivity())) {
             try {
-                setSubmitEnabled(true);
+                setSubmitEnabled(false);
                 showProgressDialog();
                 requestBody = new JsonObjDivorce<>(AppUtil.getAppDetails(getActivity()), model);
                 ApiService apiService = new ApiClient().getApiService();
