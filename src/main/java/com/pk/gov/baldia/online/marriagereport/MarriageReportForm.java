@@ -207,7 +207,7 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
         fileNameView = binding.tvCnicBackSide;
         previewImage = binding.ivCnicBack;
         previewContainer = binding.llCnicBack;
-        backImagePath = lastImagePath;
+        lastImagePath = backImagePath;
         isFrontSide = false;
         requestImagePicker();
     }
@@ -216,7 +216,7 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
         fileNameView = binding.tvCnicFrontSide;
         previewImage = binding.ivCnicFront;
         previewContainer = binding.llCnicFront;
-        frontImagePath = lastImagePath;
+        lastImagePath = frontImagePath;
         isFrontSide = true;
         requestImagePicker();
     }
