@@ -193,6 +193,7 @@ public class ProfessionOwnerForm implements ImagePickerUtility.ImagePickerListen
                     } else {
                         pendingLayout.setVisibility(View.VISIBLE);
                         pendingImageView.setVisibility(View.GONE);
+                        pendingImageView.setTag(null);
                         pendingLabel.setText(this.selectedFilePath);
                         pendingLabel.setTag(this.selectedFilePath);
                         pendingLabel.setTextColor(context.getResources().getColor(R.color.fb_blue));
