@@ -370,6 +370,7 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
             } else {
                 placeholderLayout.setVisibility(View.VISIBLE);
                 imagePreview.setVisibility(View.GONE);
+                imagePreview.setTag(null);
                 fileNameView.setText(path);
                 fileNameView.setTag(path);
                 fileNameView.setTextColor(context.getResources().getColor(R.color.fb_blue));
