@@ -82,6 +82,15 @@ public class BirthJobsTest {
     }
 
     @Test
+    public void formCheck_theFirstListedCountryOfBirthIsTaken() throws Exception {
+        String[] user = JobHarness.newUser();
+        BirthRegistrationFormActivity form = openForm(JobHarness.signIn(user[0], user[2]));
+        fill(form, "Bilal Ahmed");
+        select(steps(form).getBornChildFragment().getView(), R.id.spinner_country, "Afghanistan");
+        assertEquals("Afghanistan", text(finish(form).getDialog().findViewById(R.id.tv_country_of_child)));
+    }
+
+    @Test
     public void formCheck_aMissingFieldIsNamedOnItsStep() throws Exception {
         String[] user = JobHarness.newUser();
         BirthRegistrationFormActivity form = openForm(JobHarness.signIn(user[0], user[2]));

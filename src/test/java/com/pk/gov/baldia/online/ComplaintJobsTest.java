@@ -6,6 +6,7 @@ import static com.pk.gov.baldia.online.ProfessionJobsTest.okDialogMessage;
 import static com.pk.gov.baldia.online.ProfessionJobsTest.select;
 import static com.pk.gov.baldia.online.ProfessionJobsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,9 @@ import com.pk.gov.baldia.online.utility.AppConstants;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 12: complaints and suggestions, feedback and the status-remarks dialog, against the stand-in server. */
@@ -66,6 +69,7 @@ public class ComplaintJobsTest {
         select(add.findViewById(R.id.spinner_nature_of_complaint), 2);
         ((EditText) add.findViewById(R.id.et_details)).setText("The counter staff was rude.");
         ((View) add.findViewById(R.id.ll_evidence1).getParent()).performClick();
+        add.onImageRequestCompleted(file("receipt.pdf").getPath(), 3, null);
         add.onImageRequestCompleted(file("counter.png").getPath(), 1, null);
         ((View) add.findViewById(R.id.ll_evidence2).getParent()).performClick();
         add.onImageRequestCompleted(file("receipt.pdf").getPath(), 3, null);
@@ -75,6 +79,7 @@ public class ComplaintJobsTest {
 
         ComplaintSuggestionListActivity list = openFromDrawer(JobHarness.signIn(user[0], user[2]), ComplaintSuggestionListActivity.class);
         assertEquals(reportNo, text(list.findViewById(R.id.recyclerview), R.id.tv_report_no));
+        assertTrue(SugarRecord.first(ComplaintandSuggestion.class).getEvidenceFile1().endsWith(".png"));
         assertTrue(SugarRecord.first(ComplaintandSuggestion.class).getEvidenceFile2().endsWith(".pdf"));
     }
 
@@ -134,6 +139,26 @@ public class ComplaintJobsTest {
 
         JobHarness.signIn(user[0], user[2]);
         assertEquals("Satisfied", SugarRecord.first(ComplaintandSuggestion.class).getStatus());
+    }
+
+    @Test
+    public void feedbackSheetLeftOpenOverARotationClosesOnSubmit() throws Exception {
+        String[] user = JobHarness.newUser();
+        JobHarness.signIn(user[0], user[2]);
+        setStatus(postComplaint().get("IdentityID").getAsString(), 3, "Staff member warned");
+        ComplaintSuggestionListActivity list = openFromDrawer(JobHarness.signIn(user[0], user[2]), ComplaintSuggestionListActivity.class);
+        ((RecyclerView) list.findViewById(R.id.recyclerview)).getChildAt(0).performClick();
+        ActivityController<ComplaintSugesstionDetailsActivity> details = Robolectric.buildActivity(
+                ComplaintSugesstionDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        idle();
+        ((ComplaintSuggestionDetailsBinding) DataBindingUtil.findBinding(details.get().findViewById(R.id.tv_details))).button.performClick();
+        idle();
+        details.recreate();
+        idle();
+        Fragment sheet = details.get().getSupportFragmentManager().getFragments().get(0);
+        sheet.getView().findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertFalse(sheet.isAdded());
     }
 
     @Test

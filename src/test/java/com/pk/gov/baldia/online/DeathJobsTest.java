@@ -147,6 +147,20 @@ public class DeathJobsTest {
         assertEquals("Municipal Committee Kasur", text(view, R.id.tv_local_government_of_graveyard));
     }
 
+    @Test
+    public void formTakesADeathAndBurialInTheFirstListedCountry() throws Exception {
+        DeathRegistrationFormActivity form = openForm(JobHarness.newUser());
+        fill(form, DECEASED_CNIC);
+        DeathFormPagerAdapter pages = (DeathFormPagerAdapter) ((ViewPager) form.findViewById(R.id.pager)).getAdapter();
+        select(pages.getDeceasedFragment().getView(), R.id.spinner_country, "Afghanistan");
+        View graveyard = pages.getGraveYardFragment().getView();
+        select(graveyard, R.id.spinner_graveyard_country, "Afghanistan");
+        type(graveyard, R.id.et_city_of_grave_yard, "Kabul");
+        finish(form);
+        assertEquals("Afghanistan", text(preview(form), R.id.tv_country_of_deceased));
+        assertEquals("Afghanistan", text(preview(form), R.id.tv_country_of_graveyard));
+    }
+
     // ---- the app's screens
 
     private static DeathRegistrationFormActivity openForm(String[] user) {

@@ -1,6 +1,7 @@
 package com.pk.gov.baldia.online;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -177,6 +178,7 @@ public class DivorceJobsTest {
         fillForm(form, DIVORCEE_CNIC);
         finish(form);
         preview(form).findViewById(R.id.btn_submit).performClick();
+        assertFalse(preview(form).findViewById(R.id.btn_submit).isEnabled());
         JobHarness.waitFor("report no", () -> ShadowDialog.getLatestDialog() instanceof OkAlertDialog);
         String message = text(ShadowDialog.getLatestDialog(), R.id.tv_message);
         assertTrue(message, message.startsWith("Your Report No. "));
