@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 12: complaints and suggestions, feedback and the status-remarks dialog, against the stand-in server. */
+/** Complaints and suggestions, feedback and the status-remarks dialog, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintJobsTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Issue 11: profession registration, from the dashboard after sign in, against the stand-in server. */
+/** Profession registration, from the dashboard after sign in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfessionJobsTest {
 
