@@ -18,187 +18,187 @@ public abstract class DeathReportViewBinding extends ViewDataBinding {
 
     protected DeathReportViewBinding(Object _bindingComponent, View _root, int _localFieldCount
             , AppBarLayout appbar
-            , LinearLayout llFirstRow
+            , LinearLayout llCityOfGraveyard
             , LinearLayout llSecondRow
             , LinearLayout llRowDivider
-            , LinearLayout llThirdRow
-            , LinearLayout llFourthRow
-            , LinearLayout llFifthRow
-            , LinearLayout llSixthRow
-            , LinearLayout llSeventhRow
-            , LinearLayout llEighthRow
-            , LinearLayout llBtnActions
-            , LinearLayout llBtnNext
-            , LinearLayout llEdit
+            , LinearLayout llDistrictOfGraveyard
+            , LinearLayout llDurationOfIllness
+            , LinearLayout llGraveyardProvince
+            , LinearLayout llHealthCenterPod
+            , LinearLayout llHospitalPod
+            , LinearLayout llHousePod
+            , LinearLayout llLocalGovtOfGraveyard
+            , LinearLayout llProvinceDistrictOfDeath
+            , LinearLayout llOtherPod
             , LinearLayout llBtnDivider
-            , LinearLayout llSubmit
+            , LinearLayout llOtherReligionOfDeceased
             , LinearLayout llSubmitDivider
-            , LinearLayout llFooter
+            , LinearLayout llTehsilOfGraveyard
             , Toolbar toolbar
-            , CustomTextView tvDeceasedName
-            , CustomTextView tvDeceasedFather
-            , CustomTextView tvDeceasedCnic
-            , CustomTextView tvDeceasedGender
-            , CustomTextView tvDeceasedAge
-            , CustomTextView tvDeathDate
-            , CustomTextView tvDeathPlace
-            , CustomTextView tvDeathCause
-            , CustomTextView tvInformantName
-            , CustomTextView tvInformantCnic
-            , CustomTextView tvInformantMobile
-            , CustomTextView tvInformantDetail
-            , CustomTextView tvInformantFatherName
-            , CustomTextView tvReportDate
-            , CustomTextView tvReportNumber
-            , CustomTextView tvDistrict
-            , CustomTextView tvTehsil
-            , CustomTextView tvUnionCouncil
-            , CustomTextView tvAddress
+            , CustomTextView tvAddressOfDeceasedFatherSpouse
+            , CustomTextView tvAddressOfHospital
+            , CustomTextView tvAddressOfReportingPerson
+            , CustomTextView tvAgeOfDeceased
             , CustomTextView tvBlockNo
-            , CustomTextView tvStreetNo
-            , CustomTextView tvHouseNo
-            , CustomTextView tvPostalCode
-            , CustomTextView tvMaritalStatus
+            , CustomTextView tvCityOfDeath
+            , CustomTextView tvCityOfDeceased
+            , CustomTextView tvCityOfGraveyard
+            , CustomTextView tvCityOfHospital
+            , CustomTextView tvCityOfReportingPerson
+            , CustomTextView tvCnicOfDeceased
+            , CustomTextView tvCnicOfDeceasedFatherSpouse
+            , CustomTextView tvInformantFatherName
+            , CustomTextView tvCnicOfReportingPerson
+            , CustomTextView tvContactOfHospital
+            , CustomTextView tvCountryOfDeceased
+            , CustomTextView tvCountryOfGraveyard
+            , CustomTextView tvDateOfBurial
+            , CustomTextView tvDateOfDeathSlip
+            , CustomTextView tvDeathSlipNo
+            , CustomTextView tvDeceasedAdditionalAddress
+            , CustomTextView tvDeceasedCauseDeath
+            , CustomTextView tvDeceasedCauseDeathDetails
+            , CustomTextView tvDeceasedDateDeath
             , CustomTextView tvMaritalStatusOther
-            , CustomTextView tvOccupation
-            , CustomTextView tvNationality
-            , CustomTextView tvReligion
-            , CustomTextView tvRemarks
-            , CustomTextView tvWitnessName
-            , CustomTextView tvWitnessCnic
-            , CustomTextView tvDoctorName
-            , CustomTextView tvDoctorLicense
-            , CustomTextView tvHospitalName
-            , CustomTextView tvCertificateNo
-            , CustomTextView tvIssueDate
-            , CustomTextView tvRegistrarName
-            , CustomTextView tvRegistrarCnic
-            , CustomTextView tvOfficeName
-            , CustomTextView tvVillage
-            , CustomTextView tvCity
-            , CustomTextView tvArea
-            , CustomTextView tvCemetery
-            , CustomTextView tvBurialDate
-            , CustomTextView tvBurialPlace
-            , CustomTextView tvGraveNo
-            , CustomTextView tvCauseDetail
-            , CustomTextView tvMedicalNotes
+            , CustomTextView tvDeceasedNeighbourhood
+            , CustomTextView tvDeceasedPostalCode
+            , CustomTextView tvDistrict
+            , CustomTextView tvDistrictOfDeceased
+            , CustomTextView tvDistrictOfDeceasedDeath
+            , CustomTextView tvDistrictOfGraveyard
+            , CustomTextView tvDistrictOfReportingPerson
+            , CustomTextView tvDivision
+            , CustomTextView tvDurationOfIllness
+            , CustomTextView tvEmailOfReportingPerson
+            , CustomTextView tvGenderOfDeceased
+            , CustomTextView tvGenderOfReportingPerson
+            , CustomTextView tvHealthCenterAddress
+            , CustomTextView tvHealthCenterCity
+            , CustomTextView tvHealthCenterContact
+            , CustomTextView tvHealthCenterDeathSlipDate
+            , CustomTextView tvHealthCenterDeathSlipNo
+            , CustomTextView tvHealthCenterDoctorName
+            , CustomTextView tvHealthCenterName
+            , CustomTextView tvHouseNo
+            , CustomTextView tvLocalGovernment
+            , CustomTextView tvLocalGovernmentOfGraveyard
+            , CustomTextView tvMobileOfDeceasedFatherSpouse
             , CustomTextView tvStatusLabel
-            , CustomTextView tvStatusNote
-            , CustomTextView tvSignature
-            , CustomTextView tvAttachment
-            , CustomTextView tvPhotoLabel
+            , CustomTextView tvMobileOfHouseDoctor
+            , CustomTextView tvMobileOfReportingPerson
+            , CustomTextView tvNameOfDeceased
+            , CustomTextView tvNameOfDeceasedFatherSpouse
             , CustomTextView tvPhotoName
-            , CustomTextView tvEmail
-            , CustomTextView tvPhone
-            , CustomTextView tvFax
-            , CustomTextView tvMobile
-            , CustomTextView tvAltPhone
-            , CustomTextView tvReferenceNo
-            , CustomTextView tvTrackingNo
+            , CustomTextView tvNameOfGraveyard
+            , CustomTextView tvNameOfHospital
+            , CustomTextView tvNameOfHospitalDoctor
+            , CustomTextView tvNameOfHouseDoctor
+            , CustomTextView tvNameOfParentageReportingPerson
+            , CustomTextView tvNameOfReportingPerson
+            , CustomTextView tvOtherPod
             , CustomTextView tvCreatedBy
-            , CustomTextView tvReviewer
-            , CustomTextView tvApprover
-            , CustomTextView tvComments
-            , CustomTextView tvPriority
-            , CustomTextView tvStage
-            , CustomTextView tvDueDate
-            , CustomTextView tvClosedDate
-            , TextView tvNoteTitle
-            , TextView tvNoteBody
-            , CustomTextView tvFooterOne
-            , CustomTextView tvFooterTwo
-            , CustomTextView tvFooterThree
-            , CustomTextView tvFooterFour
-            , CustomTextView tvFooterFive) {
+            , CustomTextView tvOtherReligionOfDeceased
+            , CustomTextView tvPlaceOfDeath
+            , CustomTextView tvProvinceOfDeceased
+            , CustomTextView tvProvinceOfGraveyard
+            , CustomTextView tvRegistrationOfHouseDoctor
+            , CustomTextView tvRelationOfReportingPerson
+            , CustomTextView tvReligionOfDeceased
+            , TextView tvReportDate
+            , TextView tvReportNo
+            , CustomTextView tvStreetNo
+            , CustomTextView tvTehsil
+            , CustomTextView tvTehsilOfDeceased
+            , CustomTextView tvTehsilOfGraveyard
+            , CustomTextView tvTehsilOfReportingPerson) {
         super(_bindingComponent, _root, _localFieldCount);
 
 
-      this.llFirstRow = llFirstRow;
+      this.llCityOfGraveyard = llCityOfGraveyard;
       this.llSecondRow = llSecondRow;
-      this.llThirdRow = llThirdRow;
-      this.llFourthRow = llFourthRow;
-      this.llFifthRow = llFifthRow;
-      this.llSixthRow = llSixthRow;
-      this.llSeventhRow = llSeventhRow;
-      this.llEighthRow = llEighthRow;
-      this.llBtnActions = llBtnActions;
-      this.llBtnNext = llBtnNext;
-      this.llEdit = llEdit;
-      this.llSubmit = llSubmit;
-      this.llFooter = llFooter;
+      this.llDistrictOfGraveyard = llDistrictOfGraveyard;
+      this.llDurationOfIllness = llDurationOfIllness;
+      this.llGraveyardProvince = llGraveyardProvince;
+      this.llHealthCenterPod = llHealthCenterPod;
+      this.llHospitalPod = llHospitalPod;
+      this.llHousePod = llHousePod;
+      this.llLocalGovtOfGraveyard = llLocalGovtOfGraveyard;
+      this.llProvinceDistrictOfDeath = llProvinceDistrictOfDeath;
+      this.llOtherPod = llOtherPod;
+      this.llOtherReligionOfDeceased = llOtherReligionOfDeceased;
+      this.llTehsilOfGraveyard = llTehsilOfGraveyard;
       this.toolbar = toolbar;
-      this.tvDeceasedName = tvDeceasedName;
-      this.tvDeceasedFather = tvDeceasedFather;
-      this.tvDeceasedCnic = tvDeceasedCnic;
-      this.tvDeceasedGender = tvDeceasedGender;
-      this.tvDeceasedAge = tvDeceasedAge;
-      this.tvDeathDate = tvDeathDate;
-      this.tvDeathPlace = tvDeathPlace;
-      this.tvDeathCause = tvDeathCause;
-      this.tvInformantName = tvInformantName;
-      this.tvInformantCnic = tvInformantCnic;
-      this.tvInformantMobile = tvInformantMobile;
-      this.tvInformantDetail = tvInformantDetail;
-      this.tvReportDate = tvReportDate;
-      this.tvReportNumber = tvReportNumber;
-      this.tvDistrict = tvDistrict;
-      this.tvTehsil = tvTehsil;
-      this.tvUnionCouncil = tvUnionCouncil;
-      this.tvAddress = tvAddress;
+      this.tvAddressOfDeceasedFatherSpouse = tvAddressOfDeceasedFatherSpouse;
+      this.tvAddressOfHospital = tvAddressOfHospital;
+      this.tvAddressOfReportingPerson = tvAddressOfReportingPerson;
+      this.tvAgeOfDeceased = tvAgeOfDeceased;
       this.tvBlockNo = tvBlockNo;
-      this.tvStreetNo = tvStreetNo;
+      this.tvCityOfDeath = tvCityOfDeath;
+      this.tvCityOfDeceased = tvCityOfDeceased;
+      this.tvCityOfGraveyard = tvCityOfGraveyard;
+      this.tvCityOfHospital = tvCityOfHospital;
+      this.tvCityOfReportingPerson = tvCityOfReportingPerson;
+      this.tvCnicOfDeceased = tvCnicOfDeceased;
+      this.tvCnicOfDeceasedFatherSpouse = tvCnicOfDeceasedFatherSpouse;
+      this.tvCnicOfReportingPerson = tvCnicOfReportingPerson;
+      this.tvContactOfHospital = tvContactOfHospital;
+      this.tvCountryOfDeceased = tvCountryOfDeceased;
+      this.tvCountryOfGraveyard = tvCountryOfGraveyard;
+      this.tvDateOfBurial = tvDateOfBurial;
+      this.tvDateOfDeathSlip = tvDateOfDeathSlip;
+      this.tvDeathSlipNo = tvDeathSlipNo;
+      this.tvDeceasedAdditionalAddress = tvDeceasedAdditionalAddress;
+      this.tvDeceasedCauseDeath = tvDeceasedCauseDeath;
+      this.tvDeceasedCauseDeathDetails = tvDeceasedCauseDeathDetails;
+      this.tvDeceasedDateDeath = tvDeceasedDateDeath;
+      this.tvDeceasedNeighbourhood = tvDeceasedNeighbourhood;
+      this.tvDeceasedPostalCode = tvDeceasedPostalCode;
+      this.tvDistrict = tvDistrict;
+      this.tvDistrictOfDeceased = tvDistrictOfDeceased;
+      this.tvDistrictOfDeceasedDeath = tvDistrictOfDeceasedDeath;
+      this.tvDistrictOfGraveyard = tvDistrictOfGraveyard;
+      this.tvDistrictOfReportingPerson = tvDistrictOfReportingPerson;
+      this.tvDivision = tvDivision;
+      this.tvDurationOfIllness = tvDurationOfIllness;
+      this.tvEmailOfReportingPerson = tvEmailOfReportingPerson;
+      this.tvGenderOfDeceased = tvGenderOfDeceased;
+      this.tvGenderOfReportingPerson = tvGenderOfReportingPerson;
+      this.tvHealthCenterAddress = tvHealthCenterAddress;
+      this.tvHealthCenterCity = tvHealthCenterCity;
+      this.tvHealthCenterContact = tvHealthCenterContact;
+      this.tvHealthCenterDeathSlipDate = tvHealthCenterDeathSlipDate;
+      this.tvHealthCenterDeathSlipNo = tvHealthCenterDeathSlipNo;
+      this.tvHealthCenterDoctorName = tvHealthCenterDoctorName;
+      this.tvHealthCenterName = tvHealthCenterName;
       this.tvHouseNo = tvHouseNo;
-      this.tvPostalCode = tvPostalCode;
-      this.tvMaritalStatus = tvMaritalStatus;
-      this.tvOccupation = tvOccupation;
-      this.tvNationality = tvNationality;
-      this.tvReligion = tvReligion;
-      this.tvRemarks = tvRemarks;
-      this.tvWitnessName = tvWitnessName;
-      this.tvWitnessCnic = tvWitnessCnic;
-      this.tvDoctorName = tvDoctorName;
-      this.tvDoctorLicense = tvDoctorLicense;
-      this.tvHospitalName = tvHospitalName;
-      this.tvCertificateNo = tvCertificateNo;
-      this.tvIssueDate = tvIssueDate;
-      this.tvRegistrarName = tvRegistrarName;
-      this.tvRegistrarCnic = tvRegistrarCnic;
-      this.tvOfficeName = tvOfficeName;
-      this.tvVillage = tvVillage;
-      this.tvCity = tvCity;
-      this.tvArea = tvArea;
-      this.tvCemetery = tvCemetery;
-      this.tvBurialDate = tvBurialDate;
-      this.tvBurialPlace = tvBurialPlace;
-      this.tvGraveNo = tvGraveNo;
-      this.tvCauseDetail = tvCauseDetail;
-      this.tvMedicalNotes = tvMedicalNotes;
-      this.tvStatusNote = tvStatusNote;
-      this.tvSignature = tvSignature;
-      this.tvAttachment = tvAttachment;
-      this.tvPhotoLabel = tvPhotoLabel;
-      this.tvEmail = tvEmail;
-      this.tvPhone = tvPhone;
-      this.tvFax = tvFax;
-      this.tvMobile = tvMobile;
-      this.tvAltPhone = tvAltPhone;
-      this.tvReferenceNo = tvReferenceNo;
-      this.tvTrackingNo = tvTrackingNo;
-      this.tvReviewer = tvReviewer;
-      this.tvApprover = tvApprover;
-      this.tvComments = tvComments;
-      this.tvPriority = tvPriority;
-      this.tvStage = tvStage;
-      this.tvDueDate = tvDueDate;
-      this.tvClosedDate = tvClosedDate;
-      this.tvNoteTitle = tvNoteTitle;
-      this.tvNoteBody = tvNoteBody;
-      this.tvFooterOne = tvFooterOne;
-      this.tvFooterTwo = tvFooterTwo;
-      this.tvFooterThree = tvFooterThree;
-      this.tvFooterFour = tvFooterFour;
-      this.tvFooterFive = tvFooterFive;
+      this.tvLocalGovernment = tvLocalGovernment;
+      this.tvLocalGovernmentOfGraveyard = tvLocalGovernmentOfGraveyard;
+      this.tvMobileOfDeceasedFatherSpouse = tvMobileOfDeceasedFatherSpouse;
+      this.tvMobileOfHouseDoctor = tvMobileOfHouseDoctor;
+      this.tvMobileOfReportingPerson = tvMobileOfReportingPerson;
+      this.tvNameOfDeceased = tvNameOfDeceased;
+      this.tvNameOfDeceasedFatherSpouse = tvNameOfDeceasedFatherSpouse;
+      this.tvNameOfGraveyard = tvNameOfGraveyard;
+      this.tvNameOfHospital = tvNameOfHospital;
+      this.tvNameOfHospitalDoctor = tvNameOfHospitalDoctor;
+      this.tvNameOfHouseDoctor = tvNameOfHouseDoctor;
+      this.tvNameOfParentageReportingPerson = tvNameOfParentageReportingPerson;
+      this.tvNameOfReportingPerson = tvNameOfReportingPerson;
+      this.tvOtherPod = tvOtherPod;
+      this.tvOtherReligionOfDeceased = tvOtherReligionOfDeceased;
+      this.tvPlaceOfDeath = tvPlaceOfDeath;
+      this.tvProvinceOfDeceased = tvProvinceOfDeceased;
+      this.tvProvinceOfGraveyard = tvProvinceOfGraveyard;
+      this.tvRegistrationOfHouseDoctor = tvRegistrationOfHouseDoctor;
+      this.tvRelationOfReportingPerson = tvRelationOfReportingPerson;
+      this.tvReligionOfDeceased = tvReligionOfDeceased;
+      this.tvReportDate = tvReportDate;
+      this.tvReportNo = tvReportNo;
+      this.tvStreetNo = tvStreetNo;
+      this.tvTehsil = tvTehsil;
+      this.tvTehsilOfDeceased = tvTehsilOfDeceased;
+      this.tvTehsilOfGraveyard = tvTehsilOfGraveyard;
+      this.tvTehsilOfReportingPerson = tvTehsilOfReportingPerson;
 
     }
 
@@ -208,175 +208,175 @@ public abstract class DeathReportViewBinding extends ViewDataBinding {
     public abstract void setActivity(@Nullable DeathReportViewActivity activity);
 
     @NonNull
-    public final LinearLayout llFirstRow;
+    public final LinearLayout llCityOfGraveyard;
     @NonNull
     public final LinearLayout llSecondRow;
     @NonNull
-    public final LinearLayout llThirdRow;
+    public final LinearLayout llDistrictOfGraveyard;
     @NonNull
-    public final LinearLayout llFourthRow;
+    public final LinearLayout llDurationOfIllness;
     @NonNull
-    public final LinearLayout llFifthRow;
+    public final LinearLayout llGraveyardProvince;
     @NonNull
-    public final LinearLayout llSixthRow;
+    public final LinearLayout llHealthCenterPod;
     @NonNull
-    public final LinearLayout llSeventhRow;
+    public final LinearLayout llHospitalPod;
     @NonNull
-    public final LinearLayout llEighthRow;
+    public final LinearLayout llHousePod;
     @NonNull
-    public final LinearLayout llBtnActions;
+    public final LinearLayout llLocalGovtOfGraveyard;
 
 
     @NonNull
-    public final LinearLayout llBtnNext;
+    public final LinearLayout llProvinceDistrictOfDeath;
     @NonNull
-    public final LinearLayout llEdit;
+    public final LinearLayout llOtherPod;
     @NonNull
-    public final LinearLayout llSubmit;
+    public final LinearLayout llOtherReligionOfDeceased;
     @NonNull
-    public final LinearLayout llFooter;
+    public final LinearLayout llTehsilOfGraveyard;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final CustomTextView tvDeceasedName;
+    public final CustomTextView tvAddressOfDeceasedFatherSpouse;
     @NonNull
-    public final CustomTextView tvDeceasedFather;
+    public final CustomTextView tvAddressOfHospital;
     @NonNull
-    public final CustomTextView tvDeceasedCnic;
+    public final CustomTextView tvAddressOfReportingPerson;
     @NonNull
-    public final CustomTextView tvDeceasedGender;
-    @NonNull
-    public final CustomTextView tvDeceasedAge;
-    @NonNull
-    public final CustomTextView tvDeathDate;
-    @NonNull
-    public final CustomTextView tvDeathPlace;
-    @NonNull
-    public final CustomTextView tvDeathCause;
-    @NonNull
-    public final CustomTextView tvInformantName;
-    @NonNull
-    public final CustomTextView tvInformantCnic;
-    @NonNull
-    public final CustomTextView tvInformantMobile;
-    @NonNull
-    public final CustomTextView tvInformantDetail;
-    @NonNull
-    public final CustomTextView tvReportDate;
-    @NonNull
-    public final CustomTextView tvReportNumber;
-    @NonNull
-    public final CustomTextView tvDistrict;
-    @NonNull
-    public final CustomTextView tvTehsil;
-    @NonNull
-    public final CustomTextView tvUnionCouncil;
-    @NonNull
-    public final CustomTextView tvAddress;
+    public final CustomTextView tvAgeOfDeceased;
     @NonNull
     public final CustomTextView tvBlockNo;
     @NonNull
-    public final CustomTextView tvStreetNo;
+    public final CustomTextView tvCityOfDeath;
+    @NonNull
+    public final CustomTextView tvCityOfDeceased;
+    @NonNull
+    public final CustomTextView tvCityOfGraveyard;
+    @NonNull
+    public final CustomTextView tvCityOfHospital;
+    @NonNull
+    public final CustomTextView tvCityOfReportingPerson;
+    @NonNull
+    public final CustomTextView tvCnicOfDeceased;
+    @NonNull
+    public final CustomTextView tvCnicOfDeceasedFatherSpouse;
+    @NonNull
+    public final CustomTextView tvCnicOfReportingPerson;
+    @NonNull
+    public final CustomTextView tvContactOfHospital;
+    @NonNull
+    public final CustomTextView tvCountryOfDeceased;
+    @NonNull
+    public final CustomTextView tvCountryOfGraveyard;
+    @NonNull
+    public final CustomTextView tvDateOfBurial;
+    @NonNull
+    public final CustomTextView tvDateOfDeathSlip;
+    @NonNull
+    public final CustomTextView tvDeathSlipNo;
+    @NonNull
+    public final CustomTextView tvDeceasedAdditionalAddress;
+    @NonNull
+    public final CustomTextView tvDeceasedCauseDeath;
+    @NonNull
+    public final CustomTextView tvDeceasedCauseDeathDetails;
+    @NonNull
+    public final CustomTextView tvDeceasedDateDeath;
+    @NonNull
+    public final CustomTextView tvDeceasedNeighbourhood;
+    @NonNull
+    public final CustomTextView tvDeceasedPostalCode;
+    @NonNull
+    public final CustomTextView tvDistrict;
+    @NonNull
+    public final CustomTextView tvDistrictOfDeceased;
+    @NonNull
+    public final CustomTextView tvDistrictOfDeceasedDeath;
+    @NonNull
+    public final CustomTextView tvDistrictOfGraveyard;
+    @NonNull
+    public final CustomTextView tvDistrictOfReportingPerson;
+    @NonNull
+    public final CustomTextView tvDivision;
+    @NonNull
+    public final CustomTextView tvDurationOfIllness;
+    @NonNull
+    public final CustomTextView tvEmailOfReportingPerson;
+    @NonNull
+    public final CustomTextView tvGenderOfDeceased;
+    @NonNull
+    public final CustomTextView tvGenderOfReportingPerson;
+    @NonNull
+    public final CustomTextView tvHealthCenterAddress;
+    @NonNull
+    public final CustomTextView tvHealthCenterCity;
+    @NonNull
+    public final CustomTextView tvHealthCenterContact;
+    @NonNull
+    public final CustomTextView tvHealthCenterDeathSlipDate;
+    @NonNull
+    public final CustomTextView tvHealthCenterDeathSlipNo;
+    @NonNull
+    public final CustomTextView tvHealthCenterDoctorName;
+    @NonNull
+    public final CustomTextView tvHealthCenterName;
     @NonNull
     public final CustomTextView tvHouseNo;
     @NonNull
-    public final CustomTextView tvPostalCode;
+    public final CustomTextView tvLocalGovernment;
     @NonNull
-    public final CustomTextView tvMaritalStatus;
+    public final CustomTextView tvLocalGovernmentOfGraveyard;
     @NonNull
-    public final CustomTextView tvOccupation;
+    public final CustomTextView tvMobileOfDeceasedFatherSpouse;
     @NonNull
-    public final CustomTextView tvNationality;
+    public final CustomTextView tvMobileOfHouseDoctor;
     @NonNull
-    public final CustomTextView tvReligion;
+    public final CustomTextView tvMobileOfReportingPerson;
     @NonNull
-    public final CustomTextView tvRemarks;
+    public final CustomTextView tvNameOfDeceased;
     @NonNull
-    public final CustomTextView tvWitnessName;
+    public final CustomTextView tvNameOfDeceasedFatherSpouse;
     @NonNull
-    public final CustomTextView tvWitnessCnic;
+    public final CustomTextView tvNameOfGraveyard;
     @NonNull
-    public final CustomTextView tvDoctorName;
+    public final CustomTextView tvNameOfHospital;
     @NonNull
-    public final CustomTextView tvDoctorLicense;
+    public final CustomTextView tvNameOfHospitalDoctor;
     @NonNull
-    public final CustomTextView tvHospitalName;
+    public final CustomTextView tvNameOfHouseDoctor;
     @NonNull
-    public final CustomTextView tvCertificateNo;
+    public final CustomTextView tvNameOfParentageReportingPerson;
     @NonNull
-    public final CustomTextView tvIssueDate;
+    public final CustomTextView tvNameOfReportingPerson;
     @NonNull
-    public final CustomTextView tvRegistrarName;
+    public final CustomTextView tvOtherPod;
     @NonNull
-    public final CustomTextView tvRegistrarCnic;
+    public final CustomTextView tvOtherReligionOfDeceased;
     @NonNull
-    public final CustomTextView tvOfficeName;
+    public final CustomTextView tvPlaceOfDeath;
     @NonNull
-    public final CustomTextView tvVillage;
+    public final CustomTextView tvProvinceOfDeceased;
     @NonNull
-    public final CustomTextView tvCity;
+    public final CustomTextView tvProvinceOfGraveyard;
     @NonNull
-    public final CustomTextView tvArea;
+    public final CustomTextView tvRegistrationOfHouseDoctor;
     @NonNull
-    public final CustomTextView tvCemetery;
+    public final CustomTextView tvRelationOfReportingPerson;
     @NonNull
-    public final CustomTextView tvBurialDate;
+    public final CustomTextView tvReligionOfDeceased;
     @NonNull
-    public final CustomTextView tvBurialPlace;
+    public final TextView tvReportDate;
     @NonNull
-    public final CustomTextView tvGraveNo;
+    public final TextView tvReportNo;
     @NonNull
-    public final CustomTextView tvCauseDetail;
+    public final CustomTextView tvStreetNo;
     @NonNull
-    public final CustomTextView tvMedicalNotes;
+    public final CustomTextView tvTehsil;
     @NonNull
-    public final CustomTextView tvStatusNote;
+    public final CustomTextView tvTehsilOfDeceased;
     @NonNull
-    public final CustomTextView tvSignature;
+    public final CustomTextView tvTehsilOfGraveyard;
     @NonNull
-    public final CustomTextView tvAttachment;
-    @NonNull
-    public final CustomTextView tvPhotoLabel;
-    @NonNull
-    public final CustomTextView tvEmail;
-    @NonNull
-    public final CustomTextView tvPhone;
-    @NonNull
-    public final CustomTextView tvFax;
-    @NonNull
-    public final CustomTextView tvMobile;
-    @NonNull
-    public final CustomTextView tvAltPhone;
-    @NonNull
-    public final CustomTextView tvReferenceNo;
-    @NonNull
-    public final CustomTextView tvTrackingNo;
-    @NonNull
-    public final CustomTextView tvReviewer;
-    @NonNull
-    public final CustomTextView tvApprover;
-    @NonNull
-    public final CustomTextView tvComments;
-    @NonNull
-    public final CustomTextView tvPriority;
-    @NonNull
-    public final CustomTextView tvStage;
-    @NonNull
-    public final CustomTextView tvDueDate;
-    @NonNull
-    public final CustomTextView tvClosedDate;
-    @NonNull
-    public final TextView tvNoteTitle;
-    @NonNull
-    public final TextView tvNoteBody;
-    @NonNull
-    public final CustomTextView tvFooterOne;
-    @NonNull
-    public final CustomTextView tvFooterTwo;
-    @NonNull
-    public final CustomTextView tvFooterThree;
-    @NonNull
-    public final CustomTextView tvFooterFour;
-    @NonNull
-    public final CustomTextView tvFooterFive;
+    public final CustomTextView tvTehsilOfReportingPerson;
 }

@@ -136,192 +136,192 @@ public class DeathReportViewActivity extends BaseActivity {
 
     private void bindReportData() {
         try{
-            binding.tvNoteBody.setText(deathReport.getReportNo());
-            binding.tvNoteTitle.setText(deathReport.getReportSubmissionDateTime());
+            binding.tvReportNo.setText(deathReport.getReportNo());
+            binding.tvReportDate.setText(deathReport.getReportSubmissionDateTime());
             if (divisions.size() > 0){
-                binding.tvDoctorLicense.setText(divisions.get(0).getDivision());
+                binding.tvDivision.setText(divisions.get(0).getDivision());
             }
             if (localGovtDistricts.size() > 0){
-                binding.tvReligion.setText(localGovtDistricts.get(0).getDistrict());
+                binding.tvDistrict.setText(localGovtDistricts.get(0).getDistrict());
             }
             if(localGovtTehsils.size() > 0){
-                binding.tvFooterTwo.setText(localGovtTehsils.get(0).getTehsil());
+                binding.tvTehsil.setText(localGovtTehsils.get(0).getTehsil());
             }if (localGovts != null && localGovts.size() > 0){
-            binding.tvGraveNo.setText(localGovts.get(0).getLGCD());
+            binding.tvLocalGovernment.setText(localGovts.get(0).getLGCD());
             }
-            binding.tvReferenceNo.setText(deathReport.getNameOfReportingPerson());
-            binding.tvDeceasedCnic.setText(deathReport.getAddressOfReportingPerson());
-            binding.tvAltPhone.setText(deathReport.getNameParentageOfReportingPerson());
+            binding.tvNameOfReportingPerson.setText(deathReport.getNameOfReportingPerson());
+            binding.tvAddressOfReportingPerson.setText(deathReport.getAddressOfReportingPerson());
+            binding.tvNameOfParentageReportingPerson.setText(deathReport.getNameParentageOfReportingPerson());
             if(reportingPersonGenders.size() > 0){
-                binding.tvRegistrarName.setText(reportingPersonGenders.get(0).getGender());
+                binding.tvGenderOfReportingPerson.setText(reportingPersonGenders.get(0).getGender());
             }
             if (relationships.size() > 0){
-                binding.tvDueDate.setText(relationships.get(0).getRelationship());
+                binding.tvRelationOfReportingPerson.setText(relationships.get(0).getRelationship());
             }
             if (reportingPersonDistricts.size() > 0){
-                binding.tvDoctorName.setText(reportingPersonDistricts.get(0).getDistrict());
+                binding.tvDistrictOfReportingPerson.setText(reportingPersonDistricts.get(0).getDistrict());
             }
             if(reportingPersonTehsils.size() > 0){
-                binding.tvFooterFive.setText(reportingPersonTehsils.get(0).getTehsil());
+                binding.tvTehsilOfReportingPerson.setText(reportingPersonTehsils.get(0).getTehsil());
             }
-            binding.tvReportDate.setText(deathReport.getCnicOfReportingPerson());
-            binding.tvInformantCnic.setText(deathReport.getCityOfReportingPerson());
-            binding.tvSignature.setText(deathReport.getMobileOfReportingPerson());
-            binding.tvCertificateNo.setText(deathReport.getEmailOfReportingPerson());
-            binding.tvAttachment.setText(deathReport.getNameOfDeceased());
+            binding.tvCnicOfReportingPerson.setText(deathReport.getCnicOfReportingPerson());
+            binding.tvCityOfReportingPerson.setText(deathReport.getCityOfReportingPerson());
+            binding.tvMobileOfReportingPerson.setText(deathReport.getMobileOfReportingPerson());
+            binding.tvEmailOfReportingPerson.setText(deathReport.getEmailOfReportingPerson());
+            binding.tvNameOfDeceased.setText(deathReport.getNameOfDeceased());
             if(deceasedGenders.size() > 0){
-                binding.tvIssueDate.setText(deceasedGenders.get(0).getGender());
+                binding.tvGenderOfDeceased.setText(deceasedGenders.get(0).getGender());
             }
-            binding.tvInformantMobile.setText(deathReport.getCnicOfDeceased());
-            binding.tvDeceasedGender.setText(deathReport.getAgeOfDeceased());
-            if(religions.size() > 0) binding.tvClosedDate.setText(religions.get(0).getReligion());
+            binding.tvCnicOfDeceased.setText(deathReport.getCnicOfDeceased());
+            binding.tvAgeOfDeceased.setText(deathReport.getAgeOfDeceased());
+            if(religions.size() > 0) binding.tvReligionOfDeceased.setText(religions.get(0).getReligion());
             if(religions.size() > 0 && religions.get(0).getReligionID() == 8)
             {
-                binding.llSubmit.setVisibility(View.VISIBLE);
-                binding.tvReviewer.setText(deathReport.getOtherReligionOfDeceased());
+                binding.llOtherReligionOfDeceased.setVisibility(View.VISIBLE);
+                binding.tvOtherReligionOfDeceased.setText(deathReport.getOtherReligionOfDeceased());
             }
             else{
-                binding.llSubmit.setVisibility(View.GONE);
+                binding.llOtherReligionOfDeceased.setVisibility(View.GONE);
             }
-            binding.tvBurialPlace.setText(deathReport.getAddressHouseNo());
-            binding.tvFooterOne.setText(deathReport.getAddressStreetNo());
-            binding.tvDeceasedAge.setText(deathReport.getAddressBlockNo());
-            binding.tvOccupation.setText(deathReport.getAddressNeighbourhood());
-            binding.tvStreetNo.setText(deathReport.getAdditionalAddress());
-            binding.tvNationality.setText(deathReport.getAddressPostalCode());
-            binding.tvPhotoLabel.setText(deathReport.getNameOfDeceasedFatherSpouse());
-            binding.tvInformantDetail.setText(deathReport.getCnicOfDeceasedFatherSpouse());
-            binding.tvMedicalNotes.setText(deathReport.getMobileOfDeceasedFatherSpouse());
-            binding.tvDeceasedName.setText(deathReport.getAddressOfDeceasedFatherSpouse());
-            binding.tvMaritalStatus.setText(deathReport.getDodOfDeceased());
+            binding.tvHouseNo.setText(deathReport.getAddressHouseNo());
+            binding.tvStreetNo.setText(deathReport.getAddressStreetNo());
+            binding.tvBlockNo.setText(deathReport.getAddressBlockNo());
+            binding.tvDeceasedNeighbourhood.setText(deathReport.getAddressNeighbourhood());
+            binding.tvDeceasedAdditionalAddress.setText(deathReport.getAdditionalAddress());
+            binding.tvDeceasedPostalCode.setText(deathReport.getAddressPostalCode());
+            binding.tvNameOfDeceasedFatherSpouse.setText(deathReport.getNameOfDeceasedFatherSpouse());
+            binding.tvCnicOfDeceasedFatherSpouse.setText(deathReport.getCnicOfDeceasedFatherSpouse());
+            binding.tvMobileOfDeceasedFatherSpouse.setText(deathReport.getMobileOfDeceasedFatherSpouse());
+            binding.tvAddressOfDeceasedFatherSpouse.setText(deathReport.getAddressOfDeceasedFatherSpouse());
+            binding.tvDeceasedDateDeath.setText(deathReport.getDodOfDeceased());
             if(deathCauses.size() > 0){
-                binding.tvHouseNo.setText(deathCauses.get(0).getDeathCause());
+                binding.tvDeceasedCauseDeath.setText(deathCauses.get(0).getDeathCause());
             }
-            binding.tvPostalCode.setText(deathReport.getCauseOfDeathDetails());
+            binding.tvDeceasedCauseDeathDetails.setText(deathReport.getCauseOfDeathDetails());
             if(deathReport.getDurationOfIllnessId() == null){
-                binding.tvHospitalName.setVisibility(View.GONE);
-                binding.llFourthRow.setVisibility(View.GONE);
+                binding.tvDurationOfIllness.setVisibility(View.GONE);
+                binding.llDurationOfIllness.setVisibility(View.GONE);
             }
             else{
                 List<IllnessDuration> illnessDurationLst = SugarRecord.listAll(IllnessDuration.class);
-                binding.tvHospitalName.setVisibility(View.VISIBLE);
-                binding.llFourthRow.setVisibility(View.VISIBLE);
+                binding.tvDurationOfIllness.setVisibility(View.VISIBLE);
+                binding.llDurationOfIllness.setVisibility(View.VISIBLE);
                 for (IllnessDuration item : illnessDurationLst) {
                     if (String.valueOf(item.getIllnessDurationID()).contentEquals(deathReport.getDurationOfIllnessId())) {
-                        binding.tvHospitalName.setText(item.getIllnessDuration());
+                        binding.tvDurationOfIllness.setText(item.getIllnessDuration());
                     }
                 }
             }
             if(places.size() > 0){
-            binding.tvApprover.setText(places.get(0).getPlace());
+            binding.tvPlaceOfDeath.setText(places.get(0).getPlace());
             if(places.get(0).getPlaceID()==4){
-                binding.llEdit.setVisibility(View.VISIBLE);
-                binding.tvTrackingNo.setText(deathReport.getOtherPod());
+                binding.llOtherPod.setVisibility(View.VISIBLE);
+                binding.tvOtherPod.setText(deathReport.getOtherPod());
             }
             else if(places.get(0).getPlaceID() == 3){
-                binding.llSixthRow.setVisibility(View.VISIBLE);
-                binding.tvBurialDate.setText(deathReport.getHealthCenterName());
-                binding.tvCemetery.setText(deathReport.getHealthCenterLadyDoctorName());
-                binding.tvArea.setText(deathReport.getHealthCenterDeathSlipNo());
-                binding.tvCity.setText(deathReport.getHealthCenterdateOfDeathSlip());
-                binding.tvRegistrarCnic.setText(deathReport.getHealthCenterAddress());
-                binding.tvOfficeName.setText(deathReport.getHealthCenterCity());
-                binding.tvVillage.setText(deathReport.getHealthCenterContactNo());
+                binding.llHealthCenterPod.setVisibility(View.VISIBLE);
+                binding.tvHealthCenterName.setText(deathReport.getHealthCenterName());
+                binding.tvHealthCenterDoctorName.setText(deathReport.getHealthCenterLadyDoctorName());
+                binding.tvHealthCenterDeathSlipNo.setText(deathReport.getHealthCenterDeathSlipNo());
+                binding.tvHealthCenterDeathSlipDate.setText(deathReport.getHealthCenterdateOfDeathSlip());
+                binding.tvHealthCenterAddress.setText(deathReport.getHealthCenterAddress());
+                binding.tvHealthCenterCity.setText(deathReport.getHealthCenterCity());
+                binding.tvHealthCenterContact.setText(deathReport.getHealthCenterContactNo());
             }
             else if(places.get(0).getPlaceID() == 1){
-                binding.llEighthRow.setVisibility(View.VISIBLE);
-                binding.tvMobile.setText(deathReport.getNameOfDoctor());
-                binding.tvStage.setText(deathReport.getRegistrationOfDoctor());
-                binding.tvStatusNote.setText(deathReport.getMobileOfDoctor());
+                binding.llHousePod.setVisibility(View.VISIBLE);
+                binding.tvNameOfHouseDoctor.setText(deathReport.getNameOfDoctor());
+                binding.tvRegistrationOfHouseDoctor.setText(deathReport.getRegistrationOfDoctor());
+                binding.tvMobileOfHouseDoctor.setText(deathReport.getMobileOfDoctor());
             }
             else if(places.get(0).getPlaceID() == 2){
-                binding.llSeventhRow.setVisibility(View.VISIBLE);
-                binding.tvPhone.setText(deathReport.getNameOfHospital());
-                binding.tvFax.setText(deathReport.getNameOfDeceasedDoctor());
-                binding.tvBlockNo.setText(deathReport.getDeathSlipNoOfHospital());
-                binding.tvAddress.setText(deathReport.getDateOfDeathSlipOfHospital());
-                binding.tvDeceasedFather.setText(deathReport.getAddressOfHospital());
-                binding.tvInformantName.setText(deathReport.getCityOfHospital());
-                binding.tvReportNumber.setText(deathReport.getContactOfHospital());
+                binding.llHospitalPod.setVisibility(View.VISIBLE);
+                binding.tvNameOfHospital.setText(deathReport.getNameOfHospital());
+                binding.tvNameOfHospitalDoctor.setText(deathReport.getNameOfDeceasedDoctor());
+                binding.tvDeathSlipNo.setText(deathReport.getDeathSlipNoOfHospital());
+                binding.tvDateOfDeathSlip.setText(deathReport.getDateOfDeathSlipOfHospital());
+                binding.tvAddressOfHospital.setText(deathReport.getAddressOfHospital());
+                binding.tvCityOfHospital.setText(deathReport.getCityOfHospital());
+                binding.tvContactOfHospital.setText(deathReport.getContactOfHospital());
             }
             }
-            if(deathCountries.size() > 0) binding.tvDistrict.setText(deathCountries.get(0).getCountry());
+            if(deathCountries.size() > 0) binding.tvCountryOfDeceased.setText(deathCountries.get(0).getCountry());
             if(deathCountries.size() > 0 && deathCountries.get(0).getCountryID() == 165){
-            binding.llBtnNext.setVisibility(View.VISIBLE);
+            binding.llProvinceDistrictOfDeath.setVisibility(View.VISIBLE);
                 if(deathProvinces != null && deathProvinces.size() > 0){
-                    binding.tvComments.setText(deathProvinces.get(0).getProvince());
+                    binding.tvProvinceOfDeceased.setText(deathProvinces.get(0).getProvince());
                 }
                 if(deathDistricts != null && deathDistricts.size() > 0){
-                    binding.tvWitnessName.setText(deathDistricts.get(0).getDistrict());
+                    binding.tvDistrictOfDeceasedDeath.setText(deathDistricts.get(0).getDistrict());
                 }
             }
             else{
-                binding.llBtnNext.setVisibility(View.GONE);
+                binding.llProvinceDistrictOfDeath.setVisibility(View.GONE);
             }
-            binding.tvDeathDate.setText(deathReport.getCityOfDeath());
-            binding.tvUnionCouncil.setText(deathReport.getDateOfBurial());
-            binding.tvEmail.setText(deathReport.getNameOfGraveyard());
-            if(graveyardCountries.size() > 0) binding.tvTehsil.setText(graveyardCountries.get(0).getCountry());
+            binding.tvCityOfDeath.setText(deathReport.getCityOfDeath());
+            binding.tvDateOfBurial.setText(deathReport.getDateOfBurial());
+            binding.tvNameOfGraveyard.setText(deathReport.getNameOfGraveyard());
+            if(graveyardCountries.size() > 0) binding.tvCountryOfGraveyard.setText(graveyardCountries.get(0).getCountry());
             if(graveyardProvinces.size() > 0){
-                binding.llFifthRow.setVisibility(View.VISIBLE);
-                binding.tvPriority.setText(graveyardProvinces.get(0).getProvince());
+                binding.llGraveyardProvince.setVisibility(View.VISIBLE);
+                binding.tvProvinceOfGraveyard.setText(graveyardProvinces.get(0).getProvince());
             }
             else{
-                binding.llFifthRow.setVisibility(View.GONE);
+                binding.llGraveyardProvince.setVisibility(View.GONE);
             }
             if(graveyardDistricts != null && graveyardDistricts.size()>0){
-                binding.llThirdRow.setVisibility(View.VISIBLE);
-                binding.tvWitnessCnic.setText(graveyardDistricts.get(0).getDistrict());
+                binding.llDistrictOfGraveyard.setVisibility(View.VISIBLE);
+                binding.tvDistrictOfGraveyard.setText(graveyardDistricts.get(0).getDistrict());
             }
             else{
-                binding.llThirdRow.setVisibility(View.GONE);
+                binding.llDistrictOfGraveyard.setVisibility(View.GONE);
             }
             if(graveyardLocalGovts.size() > 0){
-                binding.llBtnActions.setVisibility(View.VISIBLE);
-                binding.tvCauseDetail.setText(graveyardLocalGovts.get(0).getLGCD());
+                binding.llLocalGovtOfGraveyard.setVisibility(View.VISIBLE);
+                binding.tvLocalGovernmentOfGraveyard.setText(graveyardLocalGovts.get(0).getLGCD());
             }
             else{
-                binding.llBtnActions.setVisibility(View.GONE);
+                binding.llLocalGovtOfGraveyard.setVisibility(View.GONE);
             }
 
             if(graveyardTehsils != null && graveyardTehsils.size()> 0){
-                binding.llFooter.setVisibility(View.VISIBLE);
-                binding. tvFooterFour.setText(graveyardTehsils.get(0).getTehsil());
+                binding.llTehsilOfGraveyard.setVisibility(View.VISIBLE);
+                binding. tvTehsilOfGraveyard.setText(graveyardTehsils.get(0).getTehsil());
             }
             else{
-                binding.llFooter.setVisibility(View.GONE);
+                binding.llTehsilOfGraveyard.setVisibility(View.GONE);
             }
             if (deathReport.getGraveyardLocalGovernmentId() != null) {
                 List<LocalGovt> localGovtList = SugarRecord.listAll(LocalGovt.class);
                 for (LocalGovt item : localGovtList) {
                     if (String.valueOf(item.getLGCDID()).contentEquals(deathReport.getGraveyardLocalGovernmentId())) {
-                        binding. tvCauseDetail.setText(item.getLGCD());
+                        binding. tvLocalGovernmentOfGraveyard.setText(item.getLGCD());
                     }
                 }
-                binding.llBtnActions.setVisibility(View.VISIBLE);
+                binding.llLocalGovtOfGraveyard.setVisibility(View.VISIBLE);
             } else {
-                binding.llBtnActions.setVisibility(View.GONE);
+                binding.llLocalGovtOfGraveyard.setVisibility(View.GONE);
             }
             if(deathReport.getCityOfGraveyard() != null && !deathReport.getCityOfGraveyard().isEmpty()){
-                binding.llFirstRow.setVisibility(View.VISIBLE);
-                binding.tvDeathCause.setText(deathReport.getCityOfGraveyard());
+                binding.llCityOfGraveyard.setVisibility(View.VISIBLE);
+                binding.tvCityOfGraveyard.setText(deathReport.getCityOfGraveyard());
             }
             else{
-                binding.llFirstRow.setVisibility(View.GONE);
+                binding.llCityOfGraveyard.setVisibility(View.GONE);
             }
             if(deceasedAddressDistricts.size() > 0){
-                binding.tvRemarks.setText(deceasedAddressDistricts.get(0).getDistrict());
+                binding.tvDistrictOfDeceased.setText(deceasedAddressDistricts.get(0).getDistrict());
             }
             if (deceasedAddressTehsils.size() > 0){
-                binding.tvFooterThree.setText(deceasedAddressTehsils.get(0).getTehsil());
+                binding.tvTehsilOfDeceased.setText(deceasedAddressTehsils.get(0).getTehsil());
             }
-            binding.tvDeathPlace.setText(deathReport.getDeceasedAddressCityVillage());
+            binding.tvCityOfDeceased.setText(deathReport.getDeceasedAddressCityVillage());
             if(illnessDurations.size() > 0){
-                binding.llFourthRow.setVisibility(View.VISIBLE);
-                binding.tvHospitalName.setText(illnessDurations.get(0).getIllnessDuration());
+                binding.llDurationOfIllness.setVisibility(View.VISIBLE);
+                binding.tvDurationOfIllness.setText(illnessDurations.get(0).getIllnessDuration());
             }
             else{
-                binding.llFourthRow.setVisibility(View.GONE);
+                binding.llDurationOfIllness.setVisibility(View.GONE);
             }
         }
         catch (Exception e)
