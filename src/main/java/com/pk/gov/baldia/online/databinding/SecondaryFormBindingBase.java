@@ -12,113 +12,113 @@ import androidx.databinding.ViewDataBinding;
 import com.pk.gov.baldia.online.divorce.DivorcerForm;
 
 public abstract class SecondaryFormBindingBase extends ViewDataBinding {
-  public final EditText applicantName;
+  public final EditText etAdditionalAddress;
 
-  public final EditText applicantFatherName;
+  public final EditText etAddressCity;
 
-  public final EditText applicantCnic;
+  public final EditText etAddressNeighbourhood;
 
-  public final EditText applicantMobileNo;
+  public final EditText etAgeOfDivorcer;
 
-  public final EditText applicantEmail;
+  public final EditText etBlockNo;
 
-  public final EditText applicantAddress;
+  public final EditText etCnicOfDivorcer;
 
-  public final EditText applicantCity;
+  public final EditText etCnicOfDivorcerFather;
 
-  public final EditText applicantPostalCode;
+  public final EditText etEmail;
 
-  public final EditText houseNo;
+  public final EditText etHouseNo;
 
-  public final EditText streetNo;
+  public final EditText etMobileNo;
 
-  public final EditText blockNo;
+  public final EditText etNameOfDivorcer;
 
-  public final EditText neighbourhood;
+  public final EditText etNameOfDivorcerFather;
 
-  public final EditText additionalAddress;
+  public final EditText etPassportOfDivorcer;
 
-  public final EditText postalCode;
+  public final EditText etPassportOfDivorcerFather;
 
-  public final EditText mobileNo;
+  public final EditText etPostalCode;
 
-  public final EditText email;
+  public final EditText etStreetNo;
 
-  public final LinearLayout nationalityLayout;
+  public final LinearLayout llDivorcerFatherForeignNational;
 
-  public final LinearLayout foreignNationalLayout;
+  public final LinearLayout llDivorcerFatherPakistaniNational;
 
-  public final LinearLayout pakistaniNationalLayout;
+  public final LinearLayout llDivorcerForeignNational;
 
-  public final LinearLayout identificationLayout;
+  public final LinearLayout llDivorcerPakistaniNational;
 
-  public final RadioGroup genderGroup;
+  public final RadioGroup rgDivorcerFatherForeignIdentificationType;
 
-  public final RadioGroup nationalityGroup;
+  public final RadioGroup rgDivorcerFatherNationalIdentificationType;
 
-  public final RadioGroup foreignIdentificationGroup;
+  public final RadioGroup rgDivorcerFatherNationality;
 
-  public final RadioGroup nationalIdentificationGroup;
+  public final RadioGroup rgDivorcerForeignIdentificationType;
 
-  public final RadioGroup identificationTypeGroup;
+  public final RadioGroup rgDivorcerNationalIdentificationType;
 
-  public final RadioGroup documentTypeGroup;
+  public final RadioGroup rgDivorcerNationality;
 
-  public final RadioGroup maritalStatusGroup;
+  public final RadioGroup rgGender;
 
-  public final Spinner districtSpinner;
+  public final Spinner spinnerDistrict;
 
-  public final Spinner tehsilSpinner;
+  public final Spinner spinnerDivorcerFatherNationality;
 
-  public final Spinner nationalitySpinner;
+  public final Spinner spinnerDivorcerNationality;
 
-  public final Spinner modeSpinner;
+  public final Spinner spinnerTehsil;
 
   protected SecondaryFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText applicantName, EditText applicantFatherName, EditText applicantCnic,
-      EditText applicantMobileNo, EditText applicantEmail, EditText applicantAddress,
-      EditText applicantCity, EditText applicantPostalCode, EditText houseNo, EditText streetNo,
-      EditText blockNo, EditText neighbourhood, EditText additionalAddress, EditText postalCode,
-      EditText mobileNo, EditText email, LinearLayout nationalityLayout,
-      LinearLayout foreignNationalLayout, LinearLayout pakistaniNationalLayout,
-      LinearLayout identificationLayout, RadioButton citizenRadioButton,
-      RadioButton divorcerFatherRadioButton, RadioGroup genderGroup, RadioGroup nationalityGroup,
-      RadioGroup foreignIdentificationGroup, RadioGroup nationalIdentificationGroup,
-      RadioGroup identificationTypeGroup, RadioGroup documentTypeGroup,
-      RadioGroup maritalStatusGroup, Spinner districtSpinner, Spinner tehsilSpinner,
-      Spinner nationalitySpinner, Spinner modeSpinner) {
+      EditText etAdditionalAddress, EditText etAddressCity, EditText etAddressNeighbourhood,
+      EditText etAgeOfDivorcer, EditText etBlockNo, EditText etCnicOfDivorcer,
+      EditText etCnicOfDivorcerFather, EditText etEmail, EditText etHouseNo, EditText etMobileNo,
+      EditText etNameOfDivorcer, EditText etNameOfDivorcerFather, EditText etPassportOfDivorcer, EditText etPassportOfDivorcerFather,
+      EditText etPostalCode, EditText etStreetNo, LinearLayout llDivorcerFatherForeignNational,
+      LinearLayout llDivorcerFatherPakistaniNational, LinearLayout llDivorcerForeignNational,
+      LinearLayout llDivorcerPakistaniNational, RadioButton citizenRadioButton,
+      RadioButton divorcerFatherRadioButton, RadioGroup rgDivorcerFatherForeignIdentificationType, RadioGroup rgDivorcerFatherNationalIdentificationType,
+      RadioGroup rgDivorcerFatherNationality, RadioGroup rgDivorcerForeignIdentificationType,
+      RadioGroup rgDivorcerNationalIdentificationType, RadioGroup rgDivorcerNationality,
+      RadioGroup rgGender, Spinner spinnerDistrict, Spinner spinnerDivorcerFatherNationality,
+      Spinner spinnerDivorcerNationality, Spinner spinnerTehsil) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.applicantName = applicantName;
-    this.applicantFatherName = applicantFatherName;
-    this.applicantCnic = applicantCnic;
-    this.applicantMobileNo = applicantMobileNo;
-    this.applicantEmail = applicantEmail;
-    this.applicantAddress = applicantAddress;
-    this.applicantCity = applicantCity;
-    this.applicantPostalCode = applicantPostalCode;
-    this.houseNo = houseNo;
-    this.streetNo = streetNo;
-    this.blockNo = blockNo;
-    this.neighbourhood = neighbourhood;
-    this.additionalAddress = additionalAddress;
-    this.postalCode = postalCode;
-    this.mobileNo = mobileNo;
-    this.email = email;
-    this.nationalityLayout = nationalityLayout;
-    this.foreignNationalLayout = foreignNationalLayout;
-    this.pakistaniNationalLayout = pakistaniNationalLayout;
-    this.identificationLayout = identificationLayout;
-    this.genderGroup = genderGroup;
-    this.nationalityGroup = nationalityGroup;
-    this.foreignIdentificationGroup = foreignIdentificationGroup;
-    this.nationalIdentificationGroup = nationalIdentificationGroup;
-    this.identificationTypeGroup = identificationTypeGroup;
-    this.documentTypeGroup = documentTypeGroup;
-    this.maritalStatusGroup = maritalStatusGroup;
-    this.districtSpinner = districtSpinner;
-    this.tehsilSpinner = tehsilSpinner;
-    this.nationalitySpinner = nationalitySpinner;
-    this.modeSpinner = modeSpinner;
+    this.etAdditionalAddress = etAdditionalAddress;
+    this.etAddressCity = etAddressCity;
+    this.etAddressNeighbourhood = etAddressNeighbourhood;
+    this.etAgeOfDivorcer = etAgeOfDivorcer;
+    this.etBlockNo = etBlockNo;
+    this.etCnicOfDivorcer = etCnicOfDivorcer;
+    this.etCnicOfDivorcerFather = etCnicOfDivorcerFather;
+    this.etEmail = etEmail;
+    this.etHouseNo = etHouseNo;
+    this.etMobileNo = etMobileNo;
+    this.etNameOfDivorcer = etNameOfDivorcer;
+    this.etNameOfDivorcerFather = etNameOfDivorcerFather;
+    this.etPassportOfDivorcer = etPassportOfDivorcer;
+    this.etPassportOfDivorcerFather = etPassportOfDivorcerFather;
+    this.etPostalCode = etPostalCode;
+    this.etStreetNo = etStreetNo;
+    this.llDivorcerFatherForeignNational = llDivorcerFatherForeignNational;
+    this.llDivorcerFatherPakistaniNational = llDivorcerFatherPakistaniNational;
+    this.llDivorcerForeignNational = llDivorcerForeignNational;
+    this.llDivorcerPakistaniNational = llDivorcerPakistaniNational;
+    this.rgDivorcerFatherForeignIdentificationType = rgDivorcerFatherForeignIdentificationType;
+    this.rgDivorcerFatherNationalIdentificationType = rgDivorcerFatherNationalIdentificationType;
+    this.rgDivorcerFatherNationality = rgDivorcerFatherNationality;
+    this.rgDivorcerForeignIdentificationType = rgDivorcerForeignIdentificationType;
+    this.rgDivorcerNationalIdentificationType = rgDivorcerNationalIdentificationType;
+    this.rgDivorcerNationality = rgDivorcerNationality;
+    this.rgGender = rgGender;
+    this.spinnerDistrict = spinnerDistrict;
+    this.spinnerDivorcerFatherNationality = spinnerDivorcerFatherNationality;
+    this.spinnerDivorcerNationality = spinnerDivorcerNationality;
+    this.spinnerTehsil = spinnerTehsil;
   }
 
   public abstract void setViewModel(DivorcerForm viewModel);

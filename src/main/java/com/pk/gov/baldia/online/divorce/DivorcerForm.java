@@ -78,11 +78,11 @@ public class DivorcerForm {
     }
 
     private void populateGenders() {
-        binding.maritalStatusGroup.removeAllViews();
+        binding.rgGender.removeAllViews();
         if (genders.size() == 2)
-            binding.maritalStatusGroup.setOrientation(RadioGroup.HORIZONTAL);
+            binding.rgGender.setOrientation(RadioGroup.HORIZONTAL);
         else
-            binding.maritalStatusGroup.setOrientation(RadioGroup.VERTICAL);
+            binding.rgGender.setOrientation(RadioGroup.VERTICAL);
         for (int index = 0; index < genders.size(); index++) {
             RadioButton rdbtn = new RadioButton(context);
             rdbtn.setText(genders.get(index).getGender());
@@ -92,7 +92,7 @@ public class DivorcerForm {
             rdbtn.setId(genders.get(index).getGenderID());
             rdbtn.setTag(genders.get(index).getGenderID());
             rdbtn.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,1.0f));
-            binding.maritalStatusGroup.addView(rdbtn);
+            binding.rgGender.addView(rdbtn);
         }
     }
 
@@ -146,41 +146,41 @@ public class DivorcerForm {
     }
 
     private void setupListeners() {
-        binding.documentTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgDivorcerNationality.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (binding.documentTypeGroup.getCheckedRadioButtonId() == 1) {
-                    binding.pakistaniNationalLayout.setVisibility(View.GONE);
-                    binding.identificationLayout.setVisibility(View.VISIBLE);
+                if (binding.rgDivorcerNationality.getCheckedRadioButtonId() == 1) {
+                    binding.llDivorcerForeignNational.setVisibility(View.GONE);
+                    binding.llDivorcerPakistaniNational.setVisibility(View.VISIBLE);
                 } else { // for foreign national
-                    binding.pakistaniNationalLayout.setVisibility(View.VISIBLE);
-                    binding.identificationLayout.setVisibility(View.GONE);
+                    binding.llDivorcerForeignNational.setVisibility(View.VISIBLE);
+                    binding.llDivorcerPakistaniNational.setVisibility(View.GONE);
                 }
 
             }
         });
-        binding.foreignIdentificationGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgDivorcerFatherNationality.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (binding.foreignIdentificationGroup.getCheckedRadioButtonId() == 1){
-                    binding.nationalityLayout.setVisibility(View.GONE);
-                    binding.foreignNationalLayout.setVisibility(View.VISIBLE);
+                if (binding.rgDivorcerFatherNationality.getCheckedRadioButtonId() == 1){
+                    binding.llDivorcerFatherForeignNational.setVisibility(View.GONE);
+                    binding.llDivorcerFatherPakistaniNational.setVisibility(View.VISIBLE);
                 }else  {
-                    binding.nationalityLayout.setVisibility(View.VISIBLE);
-                    binding.foreignNationalLayout.setVisibility(View.GONE);
+                    binding.llDivorcerFatherForeignNational.setVisibility(View.VISIBLE);
+                    binding.llDivorcerFatherPakistaniNational.setVisibility(View.GONE);
                 }
             }
         });
 
-        binding.districtSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 tehsils = SugarRecord.find(Tehsil.class, "District_ID=?",
-                        String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
+                        String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
 
                 tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
                 tehsilAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(tehsils));
-                binding.modeSpinner.setAdapter(tehsilAdapter);
+                binding.spinnerTehsil.setAdapter(tehsilAdapter);
             }
 
             @Override
@@ -192,101 +192,101 @@ public class DivorcerForm {
     }
 
     private void setupAdapters() {
-        binding.applicantAddress.addTextChangedListener(new TextWatcherCNIC(binding.applicantAddress));
-        binding.applicantCity.addTextChangedListener(new TextWatcherCNIC(binding.applicantCity));
-        binding.streetNo.addTextChangedListener(new TextWatcherMobile(binding.streetNo));
+        binding.etCnicOfDivorcer.addTextChangedListener(new TextWatcherCNIC(binding.etCnicOfDivorcer));
+        binding.etCnicOfDivorcerFather.addTextChangedListener(new TextWatcherCNIC(binding.etCnicOfDivorcerFather));
+        binding.etMobileNo.addTextChangedListener(new TextWatcherMobile(binding.etMobileNo));
 
         districts = SugarRecord.find(District.class, "Province_ID=?",
                 String.valueOf(7));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(districts));
-        binding.districtSpinner.setAdapter(districtAdapter);
+        binding.spinnerDistrict.setAdapter(districtAdapter);
 
         tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
         tehsilAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(tehsils));
-        binding.modeSpinner.setAdapter(tehsilAdapter);
+        binding.spinnerTehsil.setAdapter(tehsilAdapter);
 
         countries = SugarRecord.listAll(Country.class);
         countries.add(0, new Country(context.getResources().getString(R.string.please_select), -1));
         countryAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(countries));
         fatherCountryAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(countries));
-        binding.nationalitySpinner.setAdapter(countryAdapter);
-        binding.tehsilSpinner.setAdapter(fatherCountryAdapter);
+        binding.spinnerDivorcerNationality.setAdapter(countryAdapter);
+        binding.spinnerDivorcerFatherNationality.setAdapter(fatherCountryAdapter);
 
         genders = SugarRecord.find(Gender.class, "Category_ID=?",
                 String.valueOf(1));
         // Nationality types
-        populateNationalityTypes(binding.documentTypeGroup);
+        populateNationalityTypes(binding.rgDivorcerNationality);
         // Nationality types
-        populateNationalityTypes(binding.foreignIdentificationGroup);
+        populateNationalityTypes(binding.rgDivorcerFatherNationality);
         // ID Types
-        populateForeignIdTypes(binding.nationalIdentificationGroup);
-        populateForeignIdTypes(binding.genderGroup);
+        populateForeignIdTypes(binding.rgDivorcerForeignIdentificationType);
+        populateForeignIdTypes(binding.rgDivorcerFatherForeignIdentificationType);
         // ID Types
-        populatePakistaniIdTypes(binding.identificationTypeGroup);
-        populatePakistaniIdTypes(binding.nationalityGroup);
+        populatePakistaniIdTypes(binding.rgDivorcerNationalIdentificationType);
+        populatePakistaniIdTypes(binding.rgDivorcerFatherNationalIdentificationType);
 
         populateGenders();
     }
 
     public DivorceReportModel fillDivorcerDetails(DivorceReportModel model) {
         try {
-            model.setDivorcerName(binding.blockNo.getText().toString());
-            model.setDivorcerNationality(String.valueOf(binding.documentTypeGroup.getCheckedRadioButtonId()));
-            model.setDivorcerNationalityTypeId(String.valueOf(binding.documentTypeGroup.getCheckedRadioButtonId()));
-            if (binding.identificationLayout.getVisibility() == View.VISIBLE){
-                model.setDivorcerIdentificationTypeId(String.valueOf(binding.identificationTypeGroup.getCheckedRadioButtonId()));
-                model.setDivorcerCnicNo(binding.applicantAddress.getText().toString());
-                model.setDivorcerIdentificationNo(binding.applicantAddress.getText().toString());
+            model.setDivorcerName(binding.etNameOfDivorcer.getText().toString());
+            model.setDivorcerNationality(String.valueOf(binding.rgDivorcerNationality.getCheckedRadioButtonId()));
+            model.setDivorcerNationalityTypeId(String.valueOf(binding.rgDivorcerNationality.getCheckedRadioButtonId()));
+            if (binding.llDivorcerPakistaniNational.getVisibility() == View.VISIBLE){
+                model.setDivorcerIdentificationTypeId(String.valueOf(binding.rgDivorcerNationalIdentificationType.getCheckedRadioButtonId()));
+                model.setDivorcerCnicNo(binding.etCnicOfDivorcer.getText().toString());
+                model.setDivorcerIdentificationNo(binding.etCnicOfDivorcer.getText().toString());
                 model.setDivorcerNationalityId(String.valueOf(165));
                 model.setDivorcerNationalityCountry("Pakistan");
                 model.setDivorcerNationalityType("Pakistani");
             }
             else{
-                model.setDivorcerIdentificationTypeId(String.valueOf(binding.nationalIdentificationGroup.getCheckedRadioButtonId()));
-                model.setDivorcerNationalityId(String.valueOf(countries.get(binding.nationalitySpinner.getSelectedItemPosition()).getCountryID()));
-                model.setDivorcerNationalityCountry(String.valueOf(countries.get(binding.nationalitySpinner.getSelectedItemPosition()).getCountry()));
-                model.setDivorcerPassportNo(binding.additionalAddress.getText().toString());
+                model.setDivorcerIdentificationTypeId(String.valueOf(binding.rgDivorcerForeignIdentificationType.getCheckedRadioButtonId()));
+                model.setDivorcerNationalityId(String.valueOf(countries.get(binding.spinnerDivorcerNationality.getSelectedItemPosition()).getCountryID()));
+                model.setDivorcerNationalityCountry(String.valueOf(countries.get(binding.spinnerDivorcerNationality.getSelectedItemPosition()).getCountry()));
+                model.setDivorcerPassportNo(binding.etPassportOfDivorcer.getText().toString());
                 model.setDivorcerNationalityType("Foreigner");
-                model.setDivorcerIdentificationNo(binding.additionalAddress.getText().toString());
+                model.setDivorcerIdentificationNo(binding.etPassportOfDivorcer.getText().toString());
             }
-            model.setDivorcerFatherName(binding.neighbourhood.getText().toString());
-            model.setDivorcerFatherNationality(String.valueOf(binding.foreignIdentificationGroup.getCheckedRadioButtonId()));
-            model.setDivorcer_father_nationality_type_id(String.valueOf(binding.foreignIdentificationGroup.getCheckedRadioButtonId()));
-            if (binding.foreignNationalLayout.getVisibility() == View.VISIBLE){
-                model.setDivorcerFatherIdentificationTypeId(String.valueOf(binding.nationalityGroup.getCheckedRadioButtonId()));
-                model.setDivorcerFatherCnicNo(binding.applicantCity.getText().toString());
-                model.setDivorcerFatherIdentificationNo(binding.applicantCity.getText().toString());
+            model.setDivorcerFatherName(binding.etNameOfDivorcerFather.getText().toString());
+            model.setDivorcerFatherNationality(String.valueOf(binding.rgDivorcerFatherNationality.getCheckedRadioButtonId()));
+            model.setDivorcer_father_nationality_type_id(String.valueOf(binding.rgDivorcerFatherNationality.getCheckedRadioButtonId()));
+            if (binding.llDivorcerFatherPakistaniNational.getVisibility() == View.VISIBLE){
+                model.setDivorcerFatherIdentificationTypeId(String.valueOf(binding.rgDivorcerFatherNationalIdentificationType.getCheckedRadioButtonId()));
+                model.setDivorcerFatherCnicNo(binding.etCnicOfDivorcerFather.getText().toString());
+                model.setDivorcerFatherIdentificationNo(binding.etCnicOfDivorcerFather.getText().toString());
                 model.setDivorcer_father_nationality_type("Pakistani");
                 model.setDivorcerFatherNationalityId(String.valueOf(165));
                 model.setDivorcerFatherNationalityCountry("Pakistan");
             }
             else {
-                model.setDivorcerFatherIdentificationTypeId(String.valueOf(binding.genderGroup.getCheckedRadioButtonId()));
-                model.setDivorcerFatherNationalityId(String.valueOf(countries.get(binding.tehsilSpinner.getSelectedItemPosition()).getCountryID()));
-                model.setDivorcerFatherNationalityCountry(String.valueOf(countries.get(binding.tehsilSpinner.getSelectedItemPosition()).getCountry()));
-                model.setDivorcerFatherPassportNo(binding.postalCode.getText().toString());
-                model.setDivorcerFatherIdentificationNo(binding.postalCode.getText().toString());
+                model.setDivorcerFatherIdentificationTypeId(String.valueOf(binding.rgDivorcerFatherForeignIdentificationType.getCheckedRadioButtonId()));
+                model.setDivorcerFatherNationalityId(String.valueOf(countries.get(binding.spinnerDivorcerFatherNationality.getSelectedItemPosition()).getCountryID()));
+                model.setDivorcerFatherNationalityCountry(String.valueOf(countries.get(binding.spinnerDivorcerFatherNationality.getSelectedItemPosition()).getCountry()));
+                model.setDivorcerFatherPassportNo(binding.etPassportOfDivorcerFather.getText().toString());
+                model.setDivorcerFatherIdentificationNo(binding.etPassportOfDivorcerFather.getText().toString());
                 model.setDivorcer_father_nationality_type("Foreigner");
             }
-            model.setDivorcerAge(binding.applicantMobileNo.getText().toString());
+            model.setDivorcerAge(binding.etAgeOfDivorcer.getText().toString());
 
-            model.setDivorcerHouseNo(binding.houseNo.getText().toString());
-            model.setDivorcerStreetNo(binding.email.getText().toString());
-            model.setDivorcerBlockNo(binding.applicantEmail.getText().toString());
-            model.setDivorcerDistrictId(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrictID()));
-            model.setDivorcerDistrict(String.valueOf(districts.get(binding.districtSpinner.getSelectedItemPosition()).getDistrict()));
-            model.setDivorcerTehsil(String.valueOf(tehsils.get(binding.modeSpinner.getSelectedItemPosition()).getTehsil()));
-            model.setDivorcerTehsilId(String.valueOf(tehsils.get(binding.modeSpinner.getSelectedItemPosition()).getTehsilID()));
-            model.setDivorcerCity(binding.applicantFatherName.getText().toString());
-            model.setDivorcerNeighbourhood(binding.applicantCnic.getText().toString());
-            model.setDivorcerAdditionalAddress(binding.applicantName.getText().toString());
-            model.setDivorcerPostalCode(binding.mobileNo.getText().toString());
-            model.setDivorcerMobileNo(binding.streetNo.getText().toString());
-            model.setDivorcerEmail(binding.applicantPostalCode.getText().toString());
-            int selectedId = binding.maritalStatusGroup.getCheckedRadioButtonId();
-            RadioButton radioButton = binding.maritalStatusGroup.findViewById(selectedId);
-            model.setDivorcerGenderId(String.valueOf(binding.maritalStatusGroup.getCheckedRadioButtonId()));
+            model.setDivorcerHouseNo(binding.etHouseNo.getText().toString());
+            model.setDivorcerStreetNo(binding.etStreetNo.getText().toString());
+            model.setDivorcerBlockNo(binding.etBlockNo.getText().toString());
+            model.setDivorcerDistrictId(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
+            model.setDivorcerDistrict(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrict()));
+            model.setDivorcerTehsil(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsil()));
+            model.setDivorcerTehsilId(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
+            model.setDivorcerCity(binding.etAddressCity.getText().toString());
+            model.setDivorcerNeighbourhood(binding.etAddressNeighbourhood.getText().toString());
+            model.setDivorcerAdditionalAddress(binding.etAdditionalAddress.getText().toString());
+            model.setDivorcerPostalCode(binding.etPostalCode.getText().toString());
+            model.setDivorcerMobileNo(binding.etMobileNo.getText().toString());
+            model.setDivorcerEmail(binding.etEmail.getText().toString());
+            int selectedId = binding.rgGender.getCheckedRadioButtonId();
+            RadioButton radioButton = binding.rgGender.findViewById(selectedId);
+            model.setDivorcerGenderId(String.valueOf(binding.rgGender.getCheckedRadioButtonId()));
             model.setDivorcerGenderValue(radioButton.getText().toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -296,56 +296,56 @@ public class DivorcerForm {
 
     public ValidObject validateDivorcer(ValidObject valid) {
         valid.setValid(true);
-        if (binding.blockNo.getText().toString().isEmpty())
+        if (binding.etNameOfDivorcer.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter Name of Divorcer.");
-        else if (binding.maritalStatusGroup.getCheckedRadioButtonId() == -1)
+        else if (binding.rgGender.getCheckedRadioButtonId() == -1)
             valid.setErrorMessageEnglish("Please select Gender of Divorcer.");
-        else if (binding.documentTypeGroup.getCheckedRadioButtonId() == -1)
+        else if (binding.rgDivorcerNationality.getCheckedRadioButtonId() == -1)
             valid.setErrorMessageEnglish("Please select Nationality of Divorcer.");
-        else if (binding.identificationLayout.getVisibility() == View.VISIBLE
-                && binding.identificationTypeGroup.getCheckedRadioButtonId() == -1)
+        else if (binding.llDivorcerPakistaniNational.getVisibility() == View.VISIBLE
+                && binding.rgDivorcerNationalIdentificationType.getCheckedRadioButtonId() == -1)
             valid.setErrorMessageEnglish("Please select Identification Type of Divorcer.");
-        else if (binding.identificationLayout.getVisibility() == View.VISIBLE
-                && binding.applicantAddress.getText().toString().isEmpty())
+        else if (binding.llDivorcerPakistaniNational.getVisibility() == View.VISIBLE
+                && binding.etCnicOfDivorcer.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Divorcer.");
-        else if (binding.identificationLayout.getVisibility() == View.VISIBLE
-                && binding.applicantAddress.getText().toString().replace("-", "").length() != 13)
+        else if (binding.llDivorcerPakistaniNational.getVisibility() == View.VISIBLE
+                && binding.etCnicOfDivorcer.getText().toString().replace("-", "").length() != 13)
             valid.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Divorcer.");
-        else if (binding.pakistaniNationalLayout.getVisibility() == View.VISIBLE
-                && binding.nationalIdentificationGroup.getCheckedRadioButtonId() == -1)
+        else if (binding.llDivorcerForeignNational.getVisibility() == View.VISIBLE
+                && binding.rgDivorcerForeignIdentificationType.getCheckedRadioButtonId() == -1)
             valid.setErrorMessageEnglish("Please select Identification Type of Divorcer.");
-        else if (binding.pakistaniNationalLayout.getVisibility() == View.VISIBLE
-                && binding.nationalitySpinner.getSelectedItemPosition() < 1)
+        else if (binding.llDivorcerForeignNational.getVisibility() == View.VISIBLE
+                && binding.spinnerDivorcerNationality.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select Nationality of Divorcer.");
-        else if (binding.pakistaniNationalLayout.getVisibility() == View.VISIBLE
-                && binding.additionalAddress.getText().toString().isEmpty())
+        else if (binding.llDivorcerForeignNational.getVisibility() == View.VISIBLE
+                && binding.etPassportOfDivorcer.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter Passport/POC No. of Divorcer.");
-        else if (binding.neighbourhood.getText().toString().isEmpty())
+        else if (binding.etNameOfDivorcerFather.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter Name of Divorcer's Father.");
-        else if (binding.foreignIdentificationGroup.getCheckedRadioButtonId() == -1)
+        else if (binding.rgDivorcerFatherNationality.getCheckedRadioButtonId() == -1)
             valid.setErrorMessageEnglish("Please select Nationality of Divorcer's Father.");
-        else if (!binding.applicantCity.getText().toString().isEmpty() &&
-                binding.applicantCity.getText().toString().replace("-", "").length() != 13)
+        else if (!binding.etCnicOfDivorcerFather.getText().toString().isEmpty() &&
+                binding.etCnicOfDivorcerFather.getText().toString().replace("-", "").length() != 13)
             valid.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Divorcer's Father.");
-        else if (binding.nationalityLayout.getVisibility() == View.VISIBLE && binding.tehsilSpinner.getSelectedItemPosition() < 1)
+        else if (binding.llDivorcerFatherForeignNational.getVisibility() == View.VISIBLE && binding.spinnerDivorcerFatherNationality.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select Nationality of Divorcer's Father.");
-        else if (binding.applicantMobileNo.getText().toString().isEmpty())
+        else if (binding.etAgeOfDivorcer.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter Age of Divorcer.");
-        else if (binding.applicantMobileNo.getText().toString().contentEquals("0") ||
-                binding.applicantMobileNo.getText().toString().contentEquals("00") ||
-                binding.applicantMobileNo.getText().toString().contentEquals("000"))
+        else if (binding.etAgeOfDivorcer.getText().toString().contentEquals("0") ||
+                binding.etAgeOfDivorcer.getText().toString().contentEquals("00") ||
+                binding.etAgeOfDivorcer.getText().toString().contentEquals("000"))
             valid.setErrorMessageEnglish("Please enter valid Age of Divorcer.");
-        else if (!binding.applicantPostalCode.getText().toString().isEmpty() && !AppUtil.isEmailValid(binding.applicantPostalCode.getText().toString()))
+        else if (!binding.etEmail.getText().toString().isEmpty() && !AppUtil.isEmailValid(binding.etEmail.getText().toString()))
             valid.setErrorMessageEnglish("Please enter valid email Address of Divorcer.");
-        else if (binding.districtSpinner.getSelectedItemPosition() < 1)
+        else if (binding.spinnerDistrict.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select District.");
-        else if (binding.modeSpinner.getSelectedItemPosition() < 1)
+        else if (binding.spinnerTehsil.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select Tehsil.");
-        else if (binding.applicantFatherName.getText().toString().isEmpty())
+        else if (binding.etAddressCity.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter City/Village.");
-        else if (binding.streetNo.getText().toString().isEmpty())
+        else if (binding.etMobileNo.getText().toString().isEmpty())
             valid.setErrorMessageEnglish("Please enter Mobile No. of Divorcer.");
-        else if (binding.streetNo.getText().toString().replace("-", "").length() != 11) {
+        else if (binding.etMobileNo.getText().toString().replace("-", "").length() != 11) {
             valid.setErrorMessageEnglish("Please enter Valid Mobile No. of Divorcer.");
         } else {
             return valid;
