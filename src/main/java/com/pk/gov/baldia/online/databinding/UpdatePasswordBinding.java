@@ -14,11 +14,11 @@ import com.pk.gov.baldia.online.activity.other.UpdatePasswordActivity;
 public abstract class UpdatePasswordBinding extends ViewDataBinding {
   public final Button submitButton;
 
-  public final EditText currentPasswordEditText;
+  public final EditText confirmPasswordEditText;
 
   public final EditText newPasswordEditText;
 
-  public final EditText confirmPasswordEditText;
+  public final EditText oldPasswordEditText;
 
   public final LinearLayout formLayout;
 
@@ -32,9 +32,9 @@ public abstract class UpdatePasswordBinding extends ViewDataBinding {
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = button;
-    this.currentPasswordEditText = etCurrentPassword;
+    this.confirmPasswordEditText = etCurrentPassword;
     this.newPasswordEditText = etNewPassword;
-    this.confirmPasswordEditText = etRetypePassword;
+    this.oldPasswordEditText = etRetypePassword;
     this.formLayout = linearLayout;
     this.toolbar = toolbar;
   }

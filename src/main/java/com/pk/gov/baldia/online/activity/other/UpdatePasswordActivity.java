@@ -57,10 +57,10 @@ public class UpdatePasswordActivity extends BaseActivity {
 	}
 
 	private boolean validatePasswords() {
-		if (binding.confirmPasswordEditText.getText().toString().isEmpty()) {
+		if (binding.oldPasswordEditText.getText().toString().isEmpty()) {
 			DialogUtils.showCustomDialog((Activity) context, "Please enter Old Password", "\u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u067e\u0631\u0627\u0646\u0627 \u067e\u0627\u0633\u0648\u0631\u0688 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba", true);
 			return false;
-		} else if (!binding.confirmPasswordEditText.getText().toString().contentEquals(AppPreference.getValue(context, "password"))) {
+		} else if (!binding.oldPasswordEditText.getText().toString().contentEquals(AppPreference.getValue(context, "password"))) {
 			DialogUtils.showCustomDialog((Activity) context, "Please enter Correct Old Password", "\u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u062f\u0631\u0633\u062a \u067e\u0631\u0627\u0646\u0627 \u067e\u0627\u0633\u0648\u0631\u0688 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba", true);
 			return false;
 		} else if (binding.newPasswordEditText.getText().toString().isEmpty()) {
@@ -69,10 +69,10 @@ public class UpdatePasswordActivity extends BaseActivity {
 		} else if (binding.newPasswordEditText.length() < 6) {
 			DialogUtils.showCustomDialog((Activity) context, "Password is too short please choose password of atleast 6 characters.", "\u067e\u0627\u0633\u0648\u0631\u0688 \u0628\u06c1\u062a \u0686\u06be\u0648\u0679\u0627 \u06c1\u06d2 \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u06a9\u0645 \u0627\u0632 \u06a9\u0645 6 \u062d\u0631\u0641\u0648\u06ba \u06a9\u0627 \u067e\u0627\u0633\u0648\u0631\u0688 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba", true);
 			return false;
-		} else if (binding.currentPasswordEditText.getText().toString().isEmpty()) {
+		} else if (binding.confirmPasswordEditText.getText().toString().isEmpty()) {
 			DialogUtils.showCustomDialog((Activity) context, "Please enter Confirm Password", "\u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u067e\u0627\u0633\u0648\u0631\u0688 \u06a9\u06cc \u062a\u0648\u062b\u06cc\u0642 \u06a9\u0631\u06cc\u06ba", true);
 			return false;
-		} else if (!binding.currentPasswordEditText.getText().toString().contentEquals(binding.newPasswordEditText.getText().toString())) {
+		} else if (!binding.confirmPasswordEditText.getText().toString().contentEquals(binding.newPasswordEditText.getText().toString())) {
 			DialogUtils.showCustomDialog((Activity) context, "Password doesn't match", "\u067e\u0627\u0633\u0648\u0631\u0688 \u0645\u0645\u0627\u062b\u0644 \u0646\u06c1\u06cc\u06ba \u06c1\u06d2", true);
 			return false;
 		} else if (AppPreference.getValue(context, "password").contentEquals(binding.newPasswordEditText.getText().toString())) {
@@ -103,7 +103,7 @@ public class UpdatePasswordActivity extends BaseActivity {
 			showProgressDialog("     Changing password...      ");
 			ApiService apiService = new ApiClient().getApiService();
 			ChangePasswordObject changePasswordObject = new ChangePasswordObject();
-			changePasswordObject.setOldPassword(binding.confirmPasswordEditText.getText().toString());
+			changePasswordObject.setOldPassword(binding.oldPasswordEditText.getText().toString());
 			changePasswordObject.setNewPassword(binding.newPasswordEditText.getText().toString());
 			changePasswordObject.setAppData(AppUtil.getAppDetails(context));
 
