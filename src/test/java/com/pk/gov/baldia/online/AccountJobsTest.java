@@ -98,7 +98,7 @@ public class AccountJobsTest {
         clickParent(login.findViewById(R.id.tv_signUp));
         VerifyMobileActivity verify = JobHarness.next(login, VerifyMobileActivity.class);
         VerifyMobileBinding verifyBinding = binding(verify);
-        verifyBinding.countrySpinner.setSelection(1);
+        verifyBinding.teleServiceProviderSpinner.setSelection(1);
         verifyBinding.mobileNumberField.setText(mobile);
         verifyBinding.confirmButton.performClick();
         JobHarness.waitFor("the code dialog", () -> ShadowDialog.getLatestDialog() != null

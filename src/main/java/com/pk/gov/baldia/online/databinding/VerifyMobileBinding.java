@@ -18,7 +18,7 @@ public abstract class VerifyMobileBinding extends ViewDataBinding {
     public final Button confirmButton;
     public final EditText mobileNumberField;
     public final LinearLayout contentLayout;
-    public final Spinner countrySpinner;
+    public final Spinner teleServiceProviderSpinner;
     public final Toolbar toolbar;
 
     // variables
@@ -29,7 +29,7 @@ public abstract class VerifyMobileBinding extends ViewDataBinding {
             , Button confirmButton
             , EditText mobileNumberField
             , LinearLayout contentLayout
-            , Spinner countrySpinner
+            , Spinner teleServiceProviderSpinner
             , Toolbar toolbar
     ) {
         super(bindingComponent, root, localFieldCount);
@@ -37,7 +37,7 @@ public abstract class VerifyMobileBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.mobileNumberField = mobileNumberField;
         this.contentLayout = contentLayout;
-        this.countrySpinner = countrySpinner;
+        this.teleServiceProviderSpinner = teleServiceProviderSpinner;
         this.toolbar = toolbar;
     }
 

@@ -92,7 +92,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 					intent = new Intent(VerifyMobileActivity.this, SignUpActivity.class);
 					intent.putExtra("mobile_no", binding.mobileNumberField.getText().toString());
 					intent.putExtra("code_request_id", String.valueOf(requestId));
-					intent.putExtra("Telco_Service_Provider_ID", String.valueOf(providers.get(binding.countrySpinner.getSelectedItemPosition()).getTelcoServiceProviderID()));
+					intent.putExtra("Telco_Service_Provider_ID", String.valueOf(providers.get(binding.teleServiceProviderSpinner.getSelectedItemPosition()).getTelcoServiceProviderID()));
 				} else {
 					intent = new Intent(VerifyMobileActivity.this, UpdatePasswordActivity.class);
 					intent.putExtra("mobile_no", binding.mobileNumberField.getText().toString());
@@ -155,7 +155,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 	}
 
 	private boolean validateInputs() {
-		if (binding.countrySpinner.getSelectedItemPosition() < 1) {
+		if (binding.teleServiceProviderSpinner.getSelectedItemPosition() < 1) {
 			Toasty.warning(context, "Please Select Network").show();
 			return false;
 		} else if (!(binding.mobileNumberField.getText().toString().replace("-", "").length() == 11)) {
@@ -177,7 +177,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 				ApiService apiService = new ApiClient().getApiService();
 				MobileCodeObject mobileCodeObject = new MobileCodeObject();
 				mobileCodeObject.setMobileNo(binding.mobileNumberField.getText().toString());
-				mobileCodeObject.setTelcoServiceProviderID(String.valueOf(providers.get(binding.countrySpinner.getSelectedItemPosition()).getTelcoServiceProviderID()));
+				mobileCodeObject.setTelcoServiceProviderID(String.valueOf(providers.get(binding.teleServiceProviderSpinner.getSelectedItemPosition()).getTelcoServiceProviderID()));
 				mobileCodeObject.setAppData(AppUtil.getAppDetails(context));
 
 				apiService.sendCode(AppConstants.URL_SEND_MOBILE_CODE, mobileCodeObject).enqueue(new ApiCallback<>(new ResponseListener() {
@@ -235,7 +235,7 @@ public class VerifyMobileActivity extends BaseActivity implements SmsListener {
 		providers = SugarRecord.listAll(TeleServiceProvider.class);
 		providers.add(0, new TeleServiceProvider("Select", 0));
 		providerAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(providers));
-		binding.countrySpinner.setAdapter(providerAdapter);
+		binding.teleServiceProviderSpinner.setAdapter(providerAdapter);
 	}
 
 	void startResendTimer() {
