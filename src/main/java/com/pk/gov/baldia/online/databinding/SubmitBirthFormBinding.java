@@ -14,8 +14,8 @@ import com.pk.gov.baldia.online.widget.CustomTextView;
 
 public abstract class SubmitBirthFormBinding extends ViewDataBinding {
 
+    public final Button editButton;
     public final Button submitButton;
-    public final Button cancelButton;
     public final LinearLayout sectionLayout01;
     public final LinearLayout sectionLayout02;
     public final LinearLayout sectionLayout03;
@@ -117,7 +117,7 @@ public abstract class SubmitBirthFormBinding extends ViewDataBinding {
 
     // Views without a field (appbar, errorText, linearLayout, linearLayout2, customTextView) are passed but not kept
     protected SubmitBirthFormBinding(Object bindingComponent, View root, int localFieldCount,
-            AppBarLayout appbar, Button submitButton, Button cancelButton, TextView errorText,
+            AppBarLayout appbar, Button editButton, Button submitButton, TextView errorText,
             LinearLayout linearLayout, LinearLayout sectionLayout01, LinearLayout sectionLayout02,
             LinearLayout sectionLayout03, LinearLayout linearLayout2, LinearLayout sectionLayout04,
             LinearLayout sectionLayout05,
@@ -156,8 +156,8 @@ public abstract class SubmitBirthFormBinding extends ViewDataBinding {
             CustomTextView extraText11, CustomTextView extraText12,
             CustomTextView extraText13, CustomTextView extraText14) {
         super(bindingComponent, root, localFieldCount);
+        this.editButton = editButton;
         this.submitButton = submitButton;
-        this.cancelButton = cancelButton;
         this.sectionLayout01 = sectionLayout01;
         this.sectionLayout02 = sectionLayout02;
         this.sectionLayout03 = sectionLayout03;

@@ -101,7 +101,7 @@ public class ViewSubmitBirthForm extends DialogFragment {
             }
         });
 
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
@@ -114,7 +114,7 @@ public class ViewSubmitBirthForm extends DialogFragment {
             }
         });
 
-        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        binding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 setSubmitEnabled(false);
@@ -233,12 +233,12 @@ public class ViewSubmitBirthForm extends DialogFragment {
     private void setSubmitEnabled(boolean b) {
         try {
             if(b){
-                if(!binding.cancelButton.isEnabled()){
-                    binding.cancelButton.setEnabled(true);
+                if(!binding.submitButton.isEnabled()){
+                    binding.submitButton.setEnabled(true);
                 }
             }else{
-                if(binding.cancelButton.isEnabled()){
-                    binding.cancelButton.setEnabled(false);
+                if(binding.submitButton.isEnabled()){
+                    binding.submitButton.setEnabled(false);
                 }
             }
         } catch (Exception e) {
