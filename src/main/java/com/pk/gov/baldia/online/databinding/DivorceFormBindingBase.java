@@ -29,17 +29,17 @@ public abstract class DivorceFormBindingBase extends ViewDataBinding {
 
   public final EditText cnicOfDivorceeFather;
 
-  public final EditText husbandName;
+  public final EditText conciliationDate;
 
-  public final EditText husbandCnic;
+  public final EditText decisionDate;
 
-  public final EditText husbandFatherName;
+  public final EditText divorceDate;
 
-  public final EditText husbandFatherCnic;
+  public final EditText marriageDate;
 
-  public final EditText husbandMobileNo;
+  public final EditText noticeDate;
 
-  public final EditText husbandEmail;
+  public final EditText registrationDate;
 
   public final EditText custodyDetails;
 
@@ -120,9 +120,9 @@ public abstract class DivorceFormBindingBase extends ViewDataBinding {
   protected DivorceFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       EditText additionalAddress, EditText addressCity, EditText addressNeighbourhood,
       EditText ageOfDivorcee, EditText authorityForGrantingDivorce, EditText blockNo,
-      EditText cnicOfDivorcee, EditText cnicOfDivorceeFather, EditText husbandName,
-      EditText husbandCnic, EditText husbandFatherName, EditText husbandFatherCnic,
-      EditText husbandMobileNo, EditText husbandEmail, EditText custodyDetails,
+      EditText cnicOfDivorcee, EditText cnicOfDivorceeFather, EditText conciliationDate,
+      EditText decisionDate, EditText divorceDate, EditText marriageDate,
+      EditText noticeDate, EditText registrationDate, EditText custodyDetails,
       EditText arbitrationDetails, EditText email, EditText houseNo, EditText mobileNo,
       EditText nameOfDivorcee, EditText nameOfDivorceeFather, EditText childrenFromWedlockCount,
       EditText previousDivorcesOfHusband, EditText previousDivorcesOfWife,
@@ -147,12 +147,12 @@ public abstract class DivorceFormBindingBase extends ViewDataBinding {
     this.blockNo = blockNo;
     this.cnicOfDivorcee = cnicOfDivorcee;
     this.cnicOfDivorceeFather = cnicOfDivorceeFather;
-    this.husbandName = husbandName;
-    this.husbandCnic = husbandCnic;
-    this.husbandFatherName = husbandFatherName;
-    this.husbandFatherCnic = husbandFatherCnic;
-    this.husbandMobileNo = husbandMobileNo;
-    this.husbandEmail = husbandEmail;
+    this.conciliationDate = conciliationDate;
+    this.decisionDate = decisionDate;
+    this.divorceDate = divorceDate;
+    this.marriageDate = marriageDate;
+    this.noticeDate = noticeDate;
+    this.registrationDate = registrationDate;
     this.custodyDetails = custodyDetails;
     this.arbitrationDetails = arbitrationDetails;
     this.email = email;

@@ -132,12 +132,12 @@ public class DivorceFormBindingImpl extends DivorceFormBindingBase {
       , (TextView) bindings[53]
       , (TextView) bindings[50]
       );
-    this.husbandName.setTag(null);
-    this.husbandCnic.setTag(null);
-    this.husbandFatherName.setTag(null);
-    this.husbandFatherCnic.setTag(null);
-    this.husbandMobileNo.setTag(null);
-    this.husbandEmail.setTag(null);
+    this.conciliationDate.setTag(null);
+    this.decisionDate.setTag(null);
+    this.divorceDate.setTag(null);
+    this.marriageDate.setTag(null);
+    this.noticeDate.setTag(null);
+    this.registrationDate.setTag(null);
     this.scrollView = (ScrollView) bindings[0];
     this.scrollView.setTag(null);
     this.selectNoticeFileLayout = (LinearLayout) bindings[7];
@@ -195,12 +195,12 @@ public class DivorceFormBindingImpl extends DivorceFormBindingBase {
           viewModelSelectDeedFileListener = viewModel.selectDeedFileListener();
         }
 
-        this.husbandName.setOnClickListener(viewModelConciliationDateListener);
-        this.husbandCnic.setOnClickListener(viewModelDecisionDateListener);
-        this.husbandFatherName.setOnClickListener(viewModelDivorceDateListener);
-        this.husbandFatherCnic.setOnClickListener(viewModelMarriageDateListener);
-        this.husbandMobileNo.setOnClickListener(viewModelNoticeDateListener);
-        this.husbandEmail.setOnClickListener(viewModelRegistrationDateListener);
+        this.conciliationDate.setOnClickListener(viewModelConciliationDateListener);
+        this.decisionDate.setOnClickListener(viewModelDecisionDateListener);
+        this.divorceDate.setOnClickListener(viewModelDivorceDateListener);
+        this.marriageDate.setOnClickListener(viewModelMarriageDateListener);
+        this.noticeDate.setOnClickListener(viewModelNoticeDateListener);
+        this.registrationDate.setOnClickListener(viewModelRegistrationDateListener);
         this.selectNoticeFileLayout.setOnClickListener(viewModelSelectNoticeFileListener);
         this.selectDeedFileLayout.setOnClickListener(viewModelSelectDeedFileListener);
     }

@@ -142,27 +142,27 @@ public class DivorceFormHandler implements ImagePickerUtility.ImagePickerListene
     }
 
     public View.OnClickListener noticeDateListener(){
-        return (view) -> showDatePicker(binding.husbandMobileNo);
+        return (view) -> showDatePicker(binding.noticeDate);
     }
 
     public View.OnClickListener registrationDateListener(){
-        return (view) -> showDatePicker(binding.husbandEmail);
+        return (view) -> showDatePicker(binding.registrationDate);
     }
 
     public View.OnClickListener marriageDateListener(){
-        return (view) -> showDatePicker(binding.husbandFatherCnic);
+        return (view) -> showDatePicker(binding.marriageDate);
     }
 
     public View.OnClickListener divorceDateListener(){
-        return (view) -> showDatePicker(binding.husbandFatherName);
+        return (view) -> showDatePicker(binding.divorceDate);
     }
 
     public View.OnClickListener decisionDateListener(){
-        return (view) -> showDatePicker(binding.husbandCnic);
+        return (view) -> showDatePicker(binding.decisionDate);
     }
 
     public View.OnClickListener conciliationDateListener(){
-        return (view) -> showDatePicker(binding.husbandName);
+        return (view) -> showDatePicker(binding.conciliationDate);
     }
 
     private void showDatePicker(EditText editText) {
@@ -407,12 +407,12 @@ public class DivorceFormHandler implements ImagePickerUtility.ImagePickerListene
             divorceReportModel.setDivorceeNoOfChildrenWedlock(binding.childrenFromWedlockCount.getText().toString());
             divorceReportModel.setDivorceeNoOfPreviousDivorcesOfHusband(binding.previousDivorcesOfHusband.getText().toString());
             divorceReportModel.setDivorceeNoOfPreviousDivorcesOfWife(binding.previousDivorcesOfWife.getText().toString());
-            divorceReportModel.setDivorceeConciliationProceedingFailureDate(binding.husbandName.getText().toString());
-            divorceReportModel.setDivorceeDateOfNoticeForDivorce(binding.husbandMobileNo.getText().toString());
-            divorceReportModel.setDivorceeDateOfRegistration(binding.husbandEmail.getText().toString());
-            divorceReportModel.setDivorceeDateOfMarriage(binding.husbandFatherCnic.getText().toString());
-            divorceReportModel.setDivorceeDateOfDecision(binding.husbandCnic.getText().toString());
-            divorceReportModel.setDivorceeDateOfDivorce(binding.husbandFatherName.getText().toString());
+            divorceReportModel.setDivorceeConciliationProceedingFailureDate(binding.conciliationDate.getText().toString());
+            divorceReportModel.setDivorceeDateOfNoticeForDivorce(binding.noticeDate.getText().toString());
+            divorceReportModel.setDivorceeDateOfRegistration(binding.registrationDate.getText().toString());
+            divorceReportModel.setDivorceeDateOfMarriage(binding.marriageDate.getText().toString());
+            divorceReportModel.setDivorceeDateOfDecision(binding.decisionDate.getText().toString());
+            divorceReportModel.setDivorceeDateOfDivorce(binding.divorceDate.getText().toString());
 
             if(binding.divorceNoticeImage.getTag() != null) {
                 divorceReportModel.setDivorceNoticeFile(ImagePickerUtility.convertToBase64(binding.divorceNoticeImage.getTag().toString()));
@@ -541,13 +541,13 @@ public class DivorceFormHandler implements ImagePickerUtility.ImagePickerListene
                     validObject.setErrorMessageEnglish("Please enter Detail of Divorce & Custody of Children.");
                 else if (binding.placeOfMarriage.getText().toString().isEmpty())
                     validObject.setErrorMessageEnglish("Please enter Place of Marriage.");
-                else if (binding.husbandMobileNo.getText().toString().isEmpty())
+                else if (binding.noticeDate.getText().toString().isEmpty())
                     validObject.setErrorMessageEnglish("Please enter Date of Notice for Divorce.");
-                else if (binding.husbandCnic.getText().toString().isEmpty())
+                else if (binding.decisionDate.getText().toString().isEmpty())
                     validObject.setErrorMessageEnglish("Please enter Date of Decision of Divorce by Competent Authority.");
-                else if (binding.husbandFatherCnic.getText().toString().isEmpty())
+                else if (binding.marriageDate.getText().toString().isEmpty())
                     validObject.setErrorMessageEnglish("Please enter Date of Marriage.");
-                else if (binding.husbandFatherName.getText().toString().isEmpty())
+                else if (binding.divorceDate.getText().toString().isEmpty())
                     validObject.setErrorMessageEnglish("Please enter Date of Effectiveness Divorce.");
                 else {
                     return validObject;
