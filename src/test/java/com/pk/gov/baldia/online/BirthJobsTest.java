@@ -244,7 +244,7 @@ public class BirthJobsTest {
         FormFieldsBinding fields = DataBindingUtil.getBinding(child);
         type(child, R.id.et_name_of_child, childName);
         check(child, R.id.rg_gender, 4);
-        pickToday(fields.inputField12);
+        pickToday(fields.etDobOfChild);
         check(child, R.id.rg_child_disability, R.id.rb_disability_no);
         check(child, R.id.rg_child_vaccinated, R.id.rb_vaccinated_yes);
         check(child, R.id.rg_child_twins, R.id.rb_twins_no);
@@ -270,7 +270,7 @@ public class BirthJobsTest {
         select(child, R.id.spinner_district, "Lahore");
         select(child, R.id.spinner_tehsil, "Lahore City");
         type(child, R.id.et_address_city, "Lahore");
-        attach(form, ((ViewGroup) fields.layout01).getChildAt(0), "affidavit.pdf", "%PDF-1.4\n");
+        attach(form, ((ViewGroup) fields.llAffidavit).getChildAt(0), "affidavit.pdf", "%PDF-1.4\n");
 
         ((CheckBox) steps.getDeclarationFragment().getView().findViewById(R.id.checkbox)).setChecked(true);
     }

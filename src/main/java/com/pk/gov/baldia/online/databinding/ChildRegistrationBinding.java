@@ -260,10 +260,10 @@ public class ChildRegistrationBinding extends FormFieldsBinding  {
                 , (com.pk.gov.baldia.online.widget.CustomTextView) objects[109]
         );
         this.dirtyFlags = -1L;
-        this.inputField12.setTag(null);
-        this.inputField20.setTag(null);
-        this.inputField21.setTag(null);
-        this.inputField23.setTag(null);
+        this.etDobOfChild.setTag(null);
+        this.etDateOfBirthSlip.setTag(null);
+        this.etDateOfBirthSlipOfHealthCenter.setTag(null);
+        this.etChildDobAsOnEvidence.setTag(null);
         this.rootScrollView = (android.widget.ScrollView) objects[0];
         this.rootScrollView.setTag(null);
         this.firstClickableLayout = (android.widget.LinearLayout) objects[4];
@@ -309,10 +309,10 @@ public class ChildRegistrationBinding extends FormFieldsBinding  {
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.inputField12.setOnClickListener(inputField12Listener);
-            this.inputField20.setOnClickListener(inputField20Listener);
-            this.inputField21.setOnClickListener(inputField21Listener);
-            this.inputField23.setOnClickListener(inputField23Listener);
+            this.etDobOfChild.setOnClickListener(inputField12Listener);
+            this.etDateOfBirthSlip.setOnClickListener(inputField20Listener);
+            this.etDateOfBirthSlipOfHealthCenter.setOnClickListener(inputField21Listener);
+            this.etChildDobAsOnEvidence.setOnClickListener(inputField23Listener);
             this.firstClickableLayout.setOnClickListener(firstLayoutListener);
             this.secondClickableLayout.setOnClickListener(secondLayoutListener);
             this.thirdClickableLayout.setOnClickListener(thirdLayoutListener);

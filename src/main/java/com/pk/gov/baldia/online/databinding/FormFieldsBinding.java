@@ -19,429 +19,429 @@ import com.pk.gov.baldia.online.widget.CustomTextView;
 
 public abstract class FormFieldsBinding extends ViewDataBinding {
     @NonNull
-    public final EditText inputField01;
+    public final EditText etAdditionalAddress;
 
     @NonNull
-    public final EditText inputField02;
+    public final EditText etAddressCity;
 
     @NonNull
-    public final EditText inputField03;
+    public final EditText etAddressNeighbourhood;
 
     @NonNull
-    public final EditText inputField04;
+    public final EditText etAddressOfChildFather;
 
     @NonNull
-    public final EditText inputField05;
+    public final EditText etAddressOfHealthCenter;
 
     @NonNull
-    public final EditText inputField06;
+    public final EditText etAddressOfHospital;
 
     @NonNull
-    public final EditText inputField07;
+    public final EditText etBirthSlipNoOfHealthCenter;
 
     @NonNull
-    public final EditText inputField08;
+    public final EditText etBirthSlipNoOfHospital;
 
     @NonNull
-    public final EditText inputField09;
+    public final EditText etBlockNo;
 
     @NonNull
-    public final EditText inputField10;
+    public final EditText etCastOfChildFather;
 
     @NonNull
-    public final EditText inputField11;
+    public final EditText etChildCob;
 
     @NonNull
-    public final EditText inputField12;
+    public final EditText etDobOfChild;
 
     @NonNull
-    public final EditText inputField13;
+    public final EditText etChildPob;
 
     @NonNull
-    public final EditText inputField14;
+    public final EditText etCityOfHealthCenter;
 
     @NonNull
-    public final EditText inputField15;
+    public final EditText etCityOfHospital;
 
     @NonNull
-    public final EditText inputField16;
+    public final EditText etCnicOfChildFather;
 
     @NonNull
-    public final EditText inputField17;
+    public final EditText etCnicOfChildMother;
 
     @NonNull
-    public final EditText inputField18;
+    public final EditText etContactOfHealthCenter;
 
     @NonNull
-    public final EditText inputField19;
+    public final EditText etContactOfHospital;
 
     @NonNull
-    public final EditText inputField20;
+    public final EditText etDateOfBirthSlip;
 
     @NonNull
-    public final EditText inputField21;
+    public final EditText etDateOfBirthSlipOfHealthCenter;
 
     @NonNull
-    public final EditText inputField22;
+    public final EditText etDisabilityName;
 
     @NonNull
-    public final EditText inputField23;
+    public final EditText etChildDobAsOnEvidence;
 
     @NonNull
-    public final EditText inputField24;
+    public final EditText etEmailOfChildFather;
 
     @NonNull
-    public final EditText inputField25;
+    public final EditText etFatherNameOfChild;
 
     @NonNull
-    public final EditText inputField26;
+    public final EditText etGrandFatherCnicOfChild;
 
     @NonNull
-    public final EditText inputField27;
+    public final EditText etGrandFatherNameOfChild;
 
     @NonNull
-    public final EditText inputField28;
+    public final EditText etHouseNo;
 
     @NonNull
-    public final EditText inputField29;
+    public final EditText etMobileNoOfChildFather;
 
     @NonNull
-    public final EditText inputField30;
+    public final EditText etMobileNoOfChildMother;
 
     @NonNull
-    public final EditText inputField31;
+    public final EditText etMobileOfDoctor;
 
     @NonNull
-    public final EditText inputField32;
+    public final EditText etMotherAgeOfChild;
 
     @NonNull
-    public final EditText inputField33;
+    public final EditText etMotherNameOfChild;
 
     @NonNull
-    public final EditText inputField34;
+    public final EditText etNameOfChild;
 
     @NonNull
-    public final EditText inputField35;
+    public final EditText etNameOfDoctor;
 
     @NonNull
-    public final EditText inputField36;
+    public final EditText etNameOfHealthCenter;
 
     @NonNull
-    public final EditText inputField37;
+    public final EditText etNameOfHospital;
 
     @NonNull
-    public final EditText inputField38;
+    public final EditText etNameOfLadyDoctor;
 
     @NonNull
-    public final EditText inputField39;
+    public final EditText etNameOfLadyDoctorHealthCenter;
 
     @NonNull
-    public final EditText inputField40;
+    public final EditText etOccupationOfChildFather;
 
     @NonNull
-    public final EditText inputField41;
+    public final EditText etOldRegistrationNo;
 
     @NonNull
-    public final EditText inputField42;
+    public final EditText etOtherChildReligion;
 
     @NonNull
-    public final EditText inputField43;
+    public final EditText etPassportOfChildFather;
 
     @NonNull
-    public final EditText inputField44;
+    public final EditText etPassportOfChildMother;
 
     @NonNull
-    public final EditText inputField45;
+    public final EditText etPostalCode;
 
     @NonNull
-    public final EditText inputField46;
+    public final EditText etReasonForLateReport;
 
     @NonNull
-    public final EditText inputField47;
+    public final EditText etRegistrationOfDoctor;
 
     @NonNull
-    public final EditText inputField48;
+    public final EditText etStreetNo;
 
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView ivAffidavit;
 
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView ivBirthSlip;
 
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView ivChildPicture;
 
     @NonNull
-    public final LinearLayout layout01;
+    public final LinearLayout llAffidavit;
 
     @NonNull
-    public final LinearLayout layout02;
+    public final LinearLayout llAffidavitAttachment;
 
     @NonNull
-    public final LinearLayout layout03;
+    public final LinearLayout llBirthSlip;
 
     @NonNull
-    public final LinearLayout layout04;
+    public final LinearLayout llBirthSlipAttachment;
 
     @NonNull
-    public final LinearLayout layout05;
+    public final LinearLayout llChildPicture;
 
     @NonNull
-    public final LinearLayout layout06;
+    public final LinearLayout llChildPictureAttachment;
 
     @NonNull
-    public final LinearLayout layout07;
+    public final LinearLayout llDisabilityName;
 
     @NonNull
-    public final LinearLayout layout08;
+    public final LinearLayout llForeignNational;
 
     @NonNull
-    public final LinearLayout layout09;
+    public final LinearLayout llHealthCenterPob;
 
     @NonNull
-    public final LinearLayout layout10;
+    public final LinearLayout llHospitalPob;
 
     @NonNull
-    public final LinearLayout layout11;
+    public final LinearLayout llHousePob;
 
     @NonNull
-    public final LinearLayout layout12;
+    public final LinearLayout llMotherForeignNational;
 
     @NonNull
-    public final LinearLayout layout13;
+    public final LinearLayout llMotherPakistaniNational;
 
     @NonNull
-    public final LinearLayout layout14;
+    public final LinearLayout llOtherChildReligion;
 
     @NonNull
-    public final LinearLayout layout15;
+    public final LinearLayout llProvinceDistrictOfBirth;
 
     @NonNull
-    public final LinearLayout layout16;
+    public final LinearLayout llOtherPob;
 
     @NonNull
-    public final LinearLayout layout17;
+    public final LinearLayout llPakistaniNational;
 
     @NonNull
-    public final LinearLayout layout18;
+    public final LinearLayout llReasonForLateReport;
 
     @NonNull
-    public final LinearLayout layout19;
+    public final LinearLayout llReportEvidence;
 
     @NonNull
-    public final RadioButton radioButton1;
+    public final RadioButton rbTwinsYes;
 
     @NonNull
-    public final RadioButton radioButton2;
+    public final RadioButton rbVaccinatedYes;
 
     @NonNull
-    public final RadioGroup radioGroup1;
+    public final RadioGroup rgChildDisability;
 
     @NonNull
-    public final RadioGroup radioGroup2;
+    public final RadioGroup rgChildTwins;
 
     @NonNull
-    public final RadioGroup radioGroup3;
+    public final RadioGroup rgChildVaccinated;
 
     @NonNull
-    public final RadioGroup radioGroup4;
+    public final RadioGroup rgFatherForeignIdentificationType;
 
     @NonNull
-    public final RadioGroup radioGroup5;
+    public final RadioGroup rgFatherNationalIdentificationType;
 
     @NonNull
-    public final RadioGroup radioGroup6;
+    public final RadioGroup rgGender;
 
     @NonNull
-    public final RadioGroup radioGroup7;
+    public final RadioGroup rgMotherForeignIdentificationType;
 
     @NonNull
-    public final RadioGroup radioGroup8;
+    public final RadioGroup rgMotherNationalIdentificationType;
 
     @NonNull
-    public final RadioGroup radioGroup9;
+    public final RadioGroup rgMotherNationality;
 
     @NonNull
-    public final RadioGroup radioGroup10;
+    public final RadioGroup rgNationality;
 
     @NonNull
-    public final Spinner spinner1;
+    public final Spinner spinnerChildReligion;
 
     @NonNull
-    public final Spinner spinner2;
+    public final Spinner spinnerCountry;
 
     @NonNull
-    public final Spinner spinner3;
+    public final Spinner spinnerDisabilityType;
 
     @NonNull
-    public final Spinner spinner4;
+    public final Spinner spinnerDistrict;
 
     @NonNull
-    public final Spinner spinner5;
+    public final Spinner spinnerDistrictOfChildBirth;
 
     @NonNull
-    public final Spinner spinner6;
+    public final Spinner spinnerEvidence;
 
     @NonNull
-    public final Spinner spinner7;
+    public final Spinner spinnerMotherNationality;
 
     @NonNull
-    public final Spinner spinner8;
+    public final Spinner spinnerNationality;
 
     @NonNull
-    public final Spinner spinner9;
+    public final Spinner spinnerPob;
 
     @NonNull
-    public final Spinner spinner10;
+    public final Spinner spinnerProvince;
 
     @NonNull
-    public final Spinner spinner11;
+    public final Spinner spinnerTehsil;
 
     @NonNull
-    public final TextView textView1;
+    public final TextView tvAffidavit;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView tvBirthSlip;
 
     @NonNull
-    public final CustomTextView customText1;
+    public final CustomTextView tvBirthslipAttachmentEnglish;
 
     @NonNull
-    public final CustomTextView customText2;
+    public final CustomTextView tvBirthslipAttachmentUrdu;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView tvChildPicture;
 
     @NonNull
-    public final CustomTextView customText3;
+    public final CustomTextView tvDobAsOnEvidenceEnglish;
 
     @NonNull
-    public final CustomTextView customText4;
+    public final CustomTextView tvDobAsOnEvidenceUrdu;
 
     @Bindable
     protected BirthRegistrationForm mPresenter;
 
-    protected FormFieldsBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputField01,
-                                EditText inputField02, EditText inputField03, EditText inputField04, EditText inputField05, EditText inputField06, EditText inputField07,
-                                EditText inputField08, EditText inputField09, EditText inputField10, EditText inputField11, EditText inputField12, EditText inputField13,
-                                EditText inputField14, EditText inputField15, EditText inputField16, EditText inputField17, EditText inputField18, EditText inputField19,
-                                EditText inputField20, EditText inputField21, EditText inputField22, EditText inputField23, EditText inputField24, EditText inputField25,
-                                EditText inputField26, EditText inputField27, EditText inputField28, EditText inputField29, EditText inputField30, EditText inputField31,
-                                EditText inputField32, EditText inputField33, EditText inputField34, EditText inputField35, EditText inputField36, EditText inputField37,
-                                EditText inputField38, EditText inputField39, EditText inputField40, EditText inputField41, EditText inputField42, EditText inputField43,
-                                EditText inputField44, EditText inputField45, EditText inputField46, EditText inputField47, EditText inputField48, ImageView imageView1,
-                                ImageView imageView2, ImageView imageView3, LinearLayout layout01, LinearLayout layout02, LinearLayout layout03, LinearLayout layout04,
-                                LinearLayout layout05, LinearLayout layout06, LinearLayout layout07, LinearLayout layout08, LinearLayout layout09, LinearLayout layout10,
-                                LinearLayout layout11, LinearLayout layout12, LinearLayout layout13, LinearLayout layout14, LinearLayout layout15, LinearLayout layout16,
-                                LinearLayout layout17, LinearLayout layout18, LinearLayout layout19, RadioButton radioButton01, RadioButton radioButton02, RadioButton radioButton03,
+    protected FormFieldsBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etAdditionalAddress,
+                                EditText etAddressCity, EditText etAddressNeighbourhood, EditText etAddressOfChildFather, EditText etAddressOfHealthCenter, EditText etAddressOfHospital, EditText etBirthSlipNoOfHealthCenter,
+                                EditText etBirthSlipNoOfHospital, EditText etBlockNo, EditText etCastOfChildFather, EditText etChildCob, EditText etDobOfChild, EditText etChildPob,
+                                EditText etCityOfHealthCenter, EditText etCityOfHospital, EditText etCnicOfChildFather, EditText etCnicOfChildMother, EditText etContactOfHealthCenter, EditText etContactOfHospital,
+                                EditText etDateOfBirthSlip, EditText etDateOfBirthSlipOfHealthCenter, EditText etDisabilityName, EditText etChildDobAsOnEvidence, EditText etEmailOfChildFather, EditText etFatherNameOfChild,
+                                EditText etGrandFatherCnicOfChild, EditText etGrandFatherNameOfChild, EditText etHouseNo, EditText etMobileNoOfChildFather, EditText etMobileNoOfChildMother, EditText etMobileOfDoctor,
+                                EditText etMotherAgeOfChild, EditText etMotherNameOfChild, EditText etNameOfChild, EditText etNameOfDoctor, EditText etNameOfHealthCenter, EditText etNameOfHospital,
+                                EditText etNameOfLadyDoctor, EditText etNameOfLadyDoctorHealthCenter, EditText etOccupationOfChildFather, EditText etOldRegistrationNo, EditText etOtherChildReligion, EditText etPassportOfChildFather,
+                                EditText etPassportOfChildMother, EditText etPostalCode, EditText etReasonForLateReport, EditText etRegistrationOfDoctor, EditText etStreetNo, ImageView ivAffidavit,
+                                ImageView ivBirthSlip, ImageView ivChildPicture, LinearLayout llAffidavit, LinearLayout llAffidavitAttachment, LinearLayout llBirthSlip, LinearLayout llBirthSlipAttachment,
+                                LinearLayout llChildPicture, LinearLayout llChildPictureAttachment, LinearLayout llDisabilityName, LinearLayout llForeignNational, LinearLayout llHealthCenterPob, LinearLayout llHospitalPob,
+                                LinearLayout llHousePob, LinearLayout llMotherForeignNational, LinearLayout llMotherPakistaniNational, LinearLayout llOtherChildReligion, LinearLayout llProvinceDistrictOfBirth, LinearLayout llOtherPob,
+                                LinearLayout llPakistaniNational, LinearLayout llReasonForLateReport, LinearLayout llReportEvidence, RadioButton radioButton01, RadioButton radioButton02, RadioButton radioButton03,
                                 RadioButton radioButton04, RadioButton radioButton05, RadioButton radioButton06, RadioButton radioButton07, RadioButton radioButton08, RadioButton radioButton09,
                                 RadioButton radioButton10, RadioButton radioButton11, RadioButton radioButton12, RadioButton radioButton13, RadioButton radioButton14, RadioButton radioButton15,
-                                RadioButton radioButton1, RadioButton radioButton17, RadioButton radioButton2, RadioGroup radioGroup1, RadioGroup radioGroup2, RadioGroup radioGroup3,
-                                RadioGroup radioGroup4, RadioGroup radioGroup5, RadioGroup radioGroup6, RadioGroup radioGroup7, RadioGroup radioGroup8, RadioGroup radioGroup9,
-                                RadioGroup radioGroup10, Spinner spinner1, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5, Spinner spinner6, Spinner spinner7,
-                                Spinner spinner8, Spinner spinner9, Spinner spinner10, Spinner spinner11, TextView textView1, TextView textView2, CustomTextView customText1,
-                                CustomTextView customText2, TextView textView3, CustomTextView customText3, CustomTextView customText4) {
+                                RadioButton rbTwinsYes, RadioButton radioButton17, RadioButton rbVaccinatedYes, RadioGroup rgChildDisability, RadioGroup rgChildTwins, RadioGroup rgChildVaccinated,
+                                RadioGroup rgFatherForeignIdentificationType, RadioGroup rgFatherNationalIdentificationType, RadioGroup rgGender, RadioGroup rgMotherForeignIdentificationType, RadioGroup rgMotherNationalIdentificationType, RadioGroup rgMotherNationality,
+                                RadioGroup rgNationality, Spinner spinnerChildReligion, Spinner spinnerCountry, Spinner spinnerDisabilityType, Spinner spinnerDistrict, Spinner spinnerDistrictOfChildBirth, Spinner spinnerEvidence, Spinner spinnerMotherNationality,
+                                Spinner spinnerNationality, Spinner spinnerPob, Spinner spinnerProvince, Spinner spinnerTehsil, TextView tvAffidavit, TextView tvBirthSlip, CustomTextView tvBirthslipAttachmentEnglish,
+                                CustomTextView tvBirthslipAttachmentUrdu, TextView tvChildPicture, CustomTextView tvDobAsOnEvidenceEnglish, CustomTextView tvDobAsOnEvidenceUrdu) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inputField01 = inputField01;
-        this.inputField02 = inputField02;
-        this.inputField03 = inputField03;
-        this.inputField04 = inputField04;
-        this.inputField05 = inputField05;
-        this.inputField06 = inputField06;
-        this.inputField07 = inputField07;
-        this.inputField08 = inputField08;
-        this.inputField09 = inputField09;
-        this.inputField10 = inputField10;
-        this.inputField11 = inputField11;
-        this.inputField12 = inputField12;
-        this.inputField13 = inputField13;
-        this.inputField14 = inputField14;
-        this.inputField15 = inputField15;
-        this.inputField16 = inputField16;
-        this.inputField17 = inputField17;
-        this.inputField18 = inputField18;
-        this.inputField19 = inputField19;
-        this.inputField20 = inputField20;
-        this.inputField21 = inputField21;
-        this.inputField22 = inputField22;
-        this.inputField23 = inputField23;
-        this.inputField24 = inputField24;
-        this.inputField25 = inputField25;
-        this.inputField26 = inputField26;
-        this.inputField27 = inputField27;
-        this.inputField28 = inputField28;
-        this.inputField29 = inputField29;
-        this.inputField30 = inputField30;
-        this.inputField31 = inputField31;
-        this.inputField32 = inputField32;
-        this.inputField33 = inputField33;
-        this.inputField34 = inputField34;
-        this.inputField35 = inputField35;
-        this.inputField36 = inputField36;
-        this.inputField37 = inputField37;
-        this.inputField38 = inputField38;
-        this.inputField39 = inputField39;
-        this.inputField40 = inputField40;
-        this.inputField41 = inputField41;
-        this.inputField42 = inputField42;
-        this.inputField43 = inputField43;
-        this.inputField44 = inputField44;
-        this.inputField45 = inputField45;
-        this.inputField46 = inputField46;
-        this.inputField47 = inputField47;
-        this.inputField48 = inputField48;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.layout01 = layout01;
-        this.layout02 = layout02;
-        this.layout03 = layout03;
-        this.layout04 = layout04;
-        this.layout05 = layout05;
-        this.layout06 = layout06;
-        this.layout07 = layout07;
-        this.layout08 = layout08;
-        this.layout09 = layout09;
-        this.layout10 = layout10;
-        this.layout11 = layout11;
-        this.layout12 = layout12;
-        this.layout13 = layout13;
-        this.layout14 = layout14;
-        this.layout15 = layout15;
-        this.layout16 = layout16;
-        this.layout17 = layout17;
-        this.layout18 = layout18;
-        this.layout19 = layout19;
-        this.radioButton1 = radioButton1;
-        this.radioButton2 = radioButton2;
-        this.radioGroup1 = radioGroup1;
-        this.radioGroup2 = radioGroup2;
-        this.radioGroup3 = radioGroup3;
-        this.radioGroup4 = radioGroup4;
-        this.radioGroup5 = radioGroup5;
-        this.radioGroup6 = radioGroup6;
-        this.radioGroup7 = radioGroup7;
-        this.radioGroup8 = radioGroup8;
-        this.radioGroup9 = radioGroup9;
-        this.radioGroup10 = radioGroup10;
-        this.spinner1 = spinner1;
-        this.spinner2 = spinner2;
-        this.spinner3 = spinner3;
-        this.spinner4 = spinner4;
-        this.spinner5 = spinner5;
-        this.spinner6 = spinner6;
-        this.spinner7 = spinner7;
-        this.spinner8 = spinner8;
-        this.spinner9 = spinner9;
-        this.spinner10 = spinner10;
-        this.spinner11 = spinner11;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.customText1 = customText1;
-        this.customText2 = customText2;
-        this.textView3 = textView3;
-        this.customText3 = customText3;
-        this.customText4 = customText4;
+        this.etAdditionalAddress = etAdditionalAddress;
+        this.etAddressCity = etAddressCity;
+        this.etAddressNeighbourhood = etAddressNeighbourhood;
+        this.etAddressOfChildFather = etAddressOfChildFather;
+        this.etAddressOfHealthCenter = etAddressOfHealthCenter;
+        this.etAddressOfHospital = etAddressOfHospital;
+        this.etBirthSlipNoOfHealthCenter = etBirthSlipNoOfHealthCenter;
+        this.etBirthSlipNoOfHospital = etBirthSlipNoOfHospital;
+        this.etBlockNo = etBlockNo;
+        this.etCastOfChildFather = etCastOfChildFather;
+        this.etChildCob = etChildCob;
+        this.etDobOfChild = etDobOfChild;
+        this.etChildPob = etChildPob;
+        this.etCityOfHealthCenter = etCityOfHealthCenter;
+        this.etCityOfHospital = etCityOfHospital;
+        this.etCnicOfChildFather = etCnicOfChildFather;
+        this.etCnicOfChildMother = etCnicOfChildMother;
+        this.etContactOfHealthCenter = etContactOfHealthCenter;
+        this.etContactOfHospital = etContactOfHospital;
+        this.etDateOfBirthSlip = etDateOfBirthSlip;
+        this.etDateOfBirthSlipOfHealthCenter = etDateOfBirthSlipOfHealthCenter;
+        this.etDisabilityName = etDisabilityName;
+        this.etChildDobAsOnEvidence = etChildDobAsOnEvidence;
+        this.etEmailOfChildFather = etEmailOfChildFather;
+        this.etFatherNameOfChild = etFatherNameOfChild;
+        this.etGrandFatherCnicOfChild = etGrandFatherCnicOfChild;
+        this.etGrandFatherNameOfChild = etGrandFatherNameOfChild;
+        this.etHouseNo = etHouseNo;
+        this.etMobileNoOfChildFather = etMobileNoOfChildFather;
+        this.etMobileNoOfChildMother = etMobileNoOfChildMother;
+        this.etMobileOfDoctor = etMobileOfDoctor;
+        this.etMotherAgeOfChild = etMotherAgeOfChild;
+        this.etMotherNameOfChild = etMotherNameOfChild;
+        this.etNameOfChild = etNameOfChild;
+        this.etNameOfDoctor = etNameOfDoctor;
+        this.etNameOfHealthCenter = etNameOfHealthCenter;
+        this.etNameOfHospital = etNameOfHospital;
+        this.etNameOfLadyDoctor = etNameOfLadyDoctor;
+        this.etNameOfLadyDoctorHealthCenter = etNameOfLadyDoctorHealthCenter;
+        this.etOccupationOfChildFather = etOccupationOfChildFather;
+        this.etOldRegistrationNo = etOldRegistrationNo;
+        this.etOtherChildReligion = etOtherChildReligion;
+        this.etPassportOfChildFather = etPassportOfChildFather;
+        this.etPassportOfChildMother = etPassportOfChildMother;
+        this.etPostalCode = etPostalCode;
+        this.etReasonForLateReport = etReasonForLateReport;
+        this.etRegistrationOfDoctor = etRegistrationOfDoctor;
+        this.etStreetNo = etStreetNo;
+        this.ivAffidavit = ivAffidavit;
+        this.ivBirthSlip = ivBirthSlip;
+        this.ivChildPicture = ivChildPicture;
+        this.llAffidavit = llAffidavit;
+        this.llAffidavitAttachment = llAffidavitAttachment;
+        this.llBirthSlip = llBirthSlip;
+        this.llBirthSlipAttachment = llBirthSlipAttachment;
+        this.llChildPicture = llChildPicture;
+        this.llChildPictureAttachment = llChildPictureAttachment;
+        this.llDisabilityName = llDisabilityName;
+        this.llForeignNational = llForeignNational;
+        this.llHealthCenterPob = llHealthCenterPob;
+        this.llHospitalPob = llHospitalPob;
+        this.llHousePob = llHousePob;
+        this.llMotherForeignNational = llMotherForeignNational;
+        this.llMotherPakistaniNational = llMotherPakistaniNational;
+        this.llOtherChildReligion = llOtherChildReligion;
+        this.llProvinceDistrictOfBirth = llProvinceDistrictOfBirth;
+        this.llOtherPob = llOtherPob;
+        this.llPakistaniNational = llPakistaniNational;
+        this.llReasonForLateReport = llReasonForLateReport;
+        this.llReportEvidence = llReportEvidence;
+        this.rbTwinsYes = rbTwinsYes;
+        this.rbVaccinatedYes = rbVaccinatedYes;
+        this.rgChildDisability = rgChildDisability;
+        this.rgChildTwins = rgChildTwins;
+        this.rgChildVaccinated = rgChildVaccinated;
+        this.rgFatherForeignIdentificationType = rgFatherForeignIdentificationType;
+        this.rgFatherNationalIdentificationType = rgFatherNationalIdentificationType;
+        this.rgGender = rgGender;
+        this.rgMotherForeignIdentificationType = rgMotherForeignIdentificationType;
+        this.rgMotherNationalIdentificationType = rgMotherNationalIdentificationType;
+        this.rgMotherNationality = rgMotherNationality;
+        this.rgNationality = rgNationality;
+        this.spinnerChildReligion = spinnerChildReligion;
+        this.spinnerCountry = spinnerCountry;
+        this.spinnerDisabilityType = spinnerDisabilityType;
+        this.spinnerDistrict = spinnerDistrict;
+        this.spinnerDistrictOfChildBirth = spinnerDistrictOfChildBirth;
+        this.spinnerEvidence = spinnerEvidence;
+        this.spinnerMotherNationality = spinnerMotherNationality;
+        this.spinnerNationality = spinnerNationality;
+        this.spinnerPob = spinnerPob;
+        this.spinnerProvince = spinnerProvince;
+        this.spinnerTehsil = spinnerTehsil;
+        this.tvAffidavit = tvAffidavit;
+        this.tvBirthSlip = tvBirthSlip;
+        this.tvBirthslipAttachmentEnglish = tvBirthslipAttachmentEnglish;
+        this.tvBirthslipAttachmentUrdu = tvBirthslipAttachmentUrdu;
+        this.tvChildPicture = tvChildPicture;
+        this.tvDobAsOnEvidenceEnglish = tvDobAsOnEvidenceEnglish;
+        this.tvDobAsOnEvidenceUrdu = tvDobAsOnEvidenceUrdu;
     }
 
     public abstract void setPresenter(@Nullable BirthRegistrationForm presenter);

@@ -111,12 +111,12 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         this.imagePickerUtility = imagePickerUtility;
         loadSpinnerData();
         populateGenderRadios();
-        populateNationalityRadios(binding.radioGroup10);
-        populateNationalityRadios(binding.radioGroup9);
-        populateForeignIdTypeRadios(binding.radioGroup4);
-        populateForeignIdTypeRadios(binding.radioGroup7);
-        populateLocalIdTypeRadios(binding.radioGroup5);
-        populateLocalIdTypeRadios(binding.radioGroup8);
+        populateNationalityRadios(binding.rgNationality);
+        populateNationalityRadios(binding.rgMotherNationality);
+        populateForeignIdTypeRadios(binding.rgFatherForeignIdentificationType);
+        populateForeignIdTypeRadios(binding.rgMotherForeignIdentificationType);
+        populateLocalIdTypeRadios(binding.rgFatherNationalIdentificationType);
+        populateLocalIdTypeRadios(binding.rgMotherNationalIdentificationType);
         setListeners();
     }
 
@@ -186,41 +186,41 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
     }
 
     private void setListeners() {
-        binding.radioGroup10.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgNationality.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if(binding.radioGroup10.getCheckedRadioButtonId()==1)
+                if(binding.rgNationality.getCheckedRadioButtonId()==1)
                 {
-                    binding.layout08.setVisibility(View.GONE);
-                    binding.layout17.setVisibility(View.VISIBLE);
+                    binding.llForeignNational.setVisibility(View.GONE);
+                    binding.llPakistaniNational.setVisibility(View.VISIBLE);
                 }else{
-                    binding.layout08.setVisibility(View.VISIBLE);
-                    binding.layout17.setVisibility(View.GONE);
+                    binding.llForeignNational.setVisibility(View.VISIBLE);
+                    binding.llPakistaniNational.setVisibility(View.GONE);
                 }
             }
         });
-        binding.radioGroup9.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgMotherNationality.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if(binding.radioGroup9.getCheckedRadioButtonId()==1)
+                if(binding.rgMotherNationality.getCheckedRadioButtonId()==1)
                 {
-                    binding.layout12.setVisibility(View.GONE);
-                    binding.layout13.setVisibility(View.VISIBLE);
+                    binding.llMotherForeignNational.setVisibility(View.GONE);
+                    binding.llMotherPakistaniNational.setVisibility(View.VISIBLE);
                 }else{
-                    binding.layout12.setVisibility(View.VISIBLE);
-                    binding.layout13.setVisibility(View.GONE);
+                    binding.llMotherForeignNational.setVisibility(View.VISIBLE);
+                    binding.llMotherPakistaniNational.setVisibility(View.GONE);
                 }
             }
         });
 
-        binding.spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 tehsils = SugarRecord.find(Tehsil.class, "District_ID=?",
-                        String.valueOf(addressDistricts.get(binding.spinner4.getSelectedItemPosition()).getDistrictID()));
+                        String.valueOf(addressDistricts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
                 tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
                 addressTehsilAdapter = new LabelSpinnerAdapter<Tehsil>(context, new ArrayList<Tehsil>(tehsils));
-                binding.spinner11.setAdapter(addressTehsilAdapter);
+                binding.spinnerTehsil.setAdapter(addressTehsilAdapter);
             }
 
             @Override
@@ -229,41 +229,41 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             }
         });
 
-        binding.spinner9.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerPob.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if(places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==1)
+                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==1)
                 {
-                    binding.layout11.setVisibility(View.VISIBLE);
-                    binding.layout01.setVisibility(View.VISIBLE);
-                    binding.layout03.setVisibility(View.GONE);
-                    binding.layout10.setVisibility(View.GONE);
-                    binding.layout16.setVisibility(View.GONE);
-                    binding.layout09.setVisibility(View.GONE);
-                    binding.layout05.setVisibility(View.GONE);
-                    if(!binding.inputField12.getText().toString().isEmpty()){
+                    binding.llHousePob.setVisibility(View.VISIBLE);
+                    binding.llAffidavit.setVisibility(View.VISIBLE);
+                    binding.llBirthSlip.setVisibility(View.GONE);
+                    binding.llHospitalPob.setVisibility(View.GONE);
+                    binding.llOtherPob.setVisibility(View.GONE);
+                    binding.llHealthCenterPob.setVisibility(View.GONE);
+                    binding.llChildPicture.setVisibility(View.GONE);
+                    if(!binding.etDobOfChild.getText().toString().isEmpty()){
                         try {
-                            if (daysSinceDate(binding.inputField12.getText().toString()) > 180 && daysSinceDate(binding.inputField12.getText().toString()) < 1825) {
-                                binding.layout01.setVisibility(View.VISIBLE);
-                                binding.layout18.setVisibility(View.VISIBLE);
-                                binding.layout19.setVisibility(View.VISIBLE);
-                                binding.layout03.setVisibility(View.VISIBLE);
-                                binding.layout05.setVisibility(View.GONE);
+                            if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 180 && daysSinceDate(binding.etDobOfChild.getText().toString()) < 1825) {
+                                binding.llAffidavit.setVisibility(View.VISIBLE);
+                                binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                                binding.llReportEvidence.setVisibility(View.VISIBLE);
+                                binding.llBirthSlip.setVisibility(View.VISIBLE);
+                                binding.llChildPicture.setVisibility(View.GONE);
 
                             }
-                            if (daysSinceDate(binding.inputField12.getText().toString()) > 1825) {
-                                binding.layout01.setVisibility(View.VISIBLE);
-                                binding.layout05.setVisibility(View.VISIBLE);
-                                binding.layout19.setVisibility(View.VISIBLE);
-                                binding.layout03.setVisibility(View.VISIBLE);
-                                binding.layout18.setVisibility(View.VISIBLE);
+                            if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 1825) {
+                                binding.llAffidavit.setVisibility(View.VISIBLE);
+                                binding.llChildPicture.setVisibility(View.VISIBLE);
+                                binding.llReportEvidence.setVisibility(View.VISIBLE);
+                                binding.llBirthSlip.setVisibility(View.VISIBLE);
+                                binding.llReasonForLateReport.setVisibility(View.VISIBLE);
                             }
-                            if (daysSinceDate(binding.inputField12.getText().toString()) < 180) {
-                                binding.layout01.setVisibility(View.VISIBLE);
-                                binding.layout03.setVisibility(View.GONE);
-                                binding.layout05.setVisibility(View.GONE);
-                                binding.layout19.setVisibility(View.GONE);
-                                binding.layout18.setVisibility(View.GONE);
+                            if (daysSinceDate(binding.etDobOfChild.getText().toString()) < 180) {
+                                binding.llAffidavit.setVisibility(View.VISIBLE);
+                                binding.llBirthSlip.setVisibility(View.GONE);
+                                binding.llChildPicture.setVisibility(View.GONE);
+                                binding.llReportEvidence.setVisibility(View.GONE);
+                                binding.llReasonForLateReport.setVisibility(View.GONE);
 
                             }
                         }catch (Exception e){
@@ -271,107 +271,107 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                         }
                     }
                 }
-                if(places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==2)
+                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==2)
                 {
-                    binding.layout10.setVisibility(View.VISIBLE);
-                    binding.layout03.setVisibility(View.VISIBLE);
-                    binding.layout11.setVisibility(View.GONE);
-                    binding.layout09.setVisibility(View.GONE);
-                    binding.layout16.setVisibility(View.GONE);
-                    binding.layout01.setVisibility(View.GONE);
-                    binding.layout05.setVisibility(View.GONE);
-                    if(!binding.inputField12.getText().toString().isEmpty()){
-                        if (daysSinceDate(binding.inputField12.getText().toString()) > 180 && daysSinceDate(binding.inputField12.getText().toString()) < 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.GONE);
+                    binding.llHospitalPob.setVisibility(View.VISIBLE);
+                    binding.llBirthSlip.setVisibility(View.VISIBLE);
+                    binding.llHousePob.setVisibility(View.GONE);
+                    binding.llHealthCenterPob.setVisibility(View.GONE);
+                    binding.llOtherPob.setVisibility(View.GONE);
+                    binding.llAffidavit.setVisibility(View.GONE);
+                    binding.llChildPicture.setVisibility(View.GONE);
+                    if(!binding.etDobOfChild.getText().toString().isEmpty()){
+                        if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 180 && daysSinceDate(binding.etDobOfChild.getText().toString()) < 1825) {
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.GONE);
                         }
-                        if (daysSinceDate(binding.inputField12.getText().toString()) > 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
+                        if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 1825) {
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
                         }
-                        if (daysSinceDate(binding.inputField12.getText().toString()) < 180) {
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout01.setVisibility(View.GONE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout19.setVisibility(View.GONE);
-                            binding.layout18.setVisibility(View.GONE);
+                        if (daysSinceDate(binding.etDobOfChild.getText().toString()) < 180) {
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llAffidavit.setVisibility(View.GONE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llReportEvidence.setVisibility(View.GONE);
+                            binding.llReasonForLateReport.setVisibility(View.GONE);
                         }
                     }
                 }
-                if(places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==3)
+                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==3)
                 {
-                    binding.layout09.setVisibility(View.VISIBLE);
-                    binding.layout03.setVisibility(View.VISIBLE);
-                    binding.layout11.setVisibility(View.GONE);
-                    binding.layout10.setVisibility(View.GONE);
-                    binding.layout16.setVisibility(View.GONE);
-                    binding.layout01.setVisibility(View.GONE);
-                    binding.layout05.setVisibility(View.GONE);
-                    if(!binding.inputField12.getText().toString().isEmpty()){
-                        if (daysSinceDate(binding.inputField12.getText().toString()) > 180 && daysSinceDate(binding.inputField12.getText().toString()) < 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
+                    binding.llHealthCenterPob.setVisibility(View.VISIBLE);
+                    binding.llBirthSlip.setVisibility(View.VISIBLE);
+                    binding.llHousePob.setVisibility(View.GONE);
+                    binding.llHospitalPob.setVisibility(View.GONE);
+                    binding.llOtherPob.setVisibility(View.GONE);
+                    binding.llAffidavit.setVisibility(View.GONE);
+                    binding.llChildPicture.setVisibility(View.GONE);
+                    if(!binding.etDobOfChild.getText().toString().isEmpty()){
+                        if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 180 && daysSinceDate(binding.etDobOfChild.getText().toString()) < 1825) {
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
                         }
-                        if (daysSinceDate(binding.inputField12.getText().toString()) > 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
+                        if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 1825) {
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
                         }
-                        if (daysSinceDate(binding.inputField12.getText().toString()) < 180) {
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout01.setVisibility(View.GONE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout19.setVisibility(View.GONE);
-                            binding.layout18.setVisibility(View.GONE);
+                        if (daysSinceDate(binding.etDobOfChild.getText().toString()) < 180) {
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llAffidavit.setVisibility(View.GONE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llReportEvidence.setVisibility(View.GONE);
+                            binding.llReasonForLateReport.setVisibility(View.GONE);
                         }
                     }
                 }
-                if(places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==4)
+                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==4)
                 {
-                    binding.layout16.setVisibility(View.VISIBLE);
-                    binding.layout01.setVisibility(View.VISIBLE);
-                    binding.layout11.setVisibility(View.GONE);
-                    binding.layout10.setVisibility(View.GONE);
-                    binding.layout09.setVisibility(View.GONE);
-                    binding.layout03.setVisibility(View.GONE);
-                    binding.layout05.setVisibility(View.GONE);
+                    binding.llOtherPob.setVisibility(View.VISIBLE);
+                    binding.llAffidavit.setVisibility(View.VISIBLE);
+                    binding.llHousePob.setVisibility(View.GONE);
+                    binding.llHospitalPob.setVisibility(View.GONE);
+                    binding.llHealthCenterPob.setVisibility(View.GONE);
+                    binding.llBirthSlip.setVisibility(View.GONE);
+                    binding.llChildPicture.setVisibility(View.GONE);
                     if (
-                            !binding.inputField12.getText().toString().isEmpty() &&
-                            places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==4)
+                            !binding.etDobOfChild.getText().toString().isEmpty() &&
+                            places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==4)
                     {
-                         if (daysSinceDate(binding.inputField12.getText().toString()) > 180 && daysSinceDate(binding.inputField12.getText().toString()) < 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.GONE);
-                             binding.layout19.setVisibility(View.VISIBLE);
-                             binding.layout18.setVisibility(View.VISIBLE);
+                         if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 180 && daysSinceDate(binding.etDobOfChild.getText().toString()) < 1825) {
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                             binding.llReportEvidence.setVisibility(View.VISIBLE);
+                             binding.llReasonForLateReport.setVisibility(View.VISIBLE);
 
                          }
-                        if (daysSinceDate(binding.inputField12.getText().toString()) > 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
+                        if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 1825) {
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
                         }
-                        if (daysSinceDate(binding.inputField12.getText().toString()) < 180) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.GONE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout19.setVisibility(View.GONE);
-                            binding.layout18.setVisibility(View.GONE);
+                        if (daysSinceDate(binding.etDobOfChild.getText().toString()) < 180) {
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.GONE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llReportEvidence.setVisibility(View.GONE);
+                            binding.llReasonForLateReport.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -383,13 +383,13 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             }
         });
 
-        binding.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerChildReligion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (religions.get(binding.spinner1.getSelectedItemPosition()).getReligionID() == 8) {
-                    binding.layout14.setVisibility(View.VISIBLE);
+                if (religions.get(binding.spinnerChildReligion.getSelectedItemPosition()).getReligionID() == 8) {
+                    binding.llOtherChildReligion.setVisibility(View.VISIBLE);
                 } else {
-                    binding.layout14.setVisibility(View.GONE);
+                    binding.llOtherChildReligion.setVisibility(View.GONE);
                 }
             }
 
@@ -398,14 +398,14 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
 
             }
         });
-        binding.spinner10.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerProvince.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 birthDistricts = SugarRecord.find(District.class, "Province_id=?",
-                        String.valueOf(provinces.get(binding.spinner10.getSelectedItemPosition()).getProvinceID()));
+                        String.valueOf(provinces.get(binding.spinnerProvince.getSelectedItemPosition()).getProvinceID()));
                 birthDistricts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
                 birthDistrictAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(birthDistricts));
-                binding.spinner5.setAdapter(birthDistrictAdapter);
+                binding.spinnerDistrictOfChildBirth.setAdapter(birthDistrictAdapter);
             }
 
             @Override
@@ -413,24 +413,24 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
 
             }
         });
-        binding.radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgChildDisability.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 RadioButton radioButton = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
                 if (radioButton.getText().toString().toLowerCase().contentEquals("yes")) {
-                    binding.layout07.setVisibility(View.VISIBLE);
+                    binding.llDisabilityName.setVisibility(View.VISIBLE);
                 } else {
-                    binding.layout07.setVisibility(View.GONE);
+                    binding.llDisabilityName.setVisibility(View.GONE);
                 }
             }
         });
-        binding.spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerCountry.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (countries.get(binding.spinner2.getSelectedItemPosition()).getCountryID() == 165) {
-                    binding.layout15.setVisibility(View.VISIBLE);
+                if (countries.get(binding.spinnerCountry.getSelectedItemPosition()).getCountryID() == 165) {
+                    binding.llProvinceDistrictOfBirth.setVisibility(View.VISIBLE);
                 } else {
-                    binding.layout15.setVisibility(View.GONE);
+                    binding.llProvinceDistrictOfBirth.setVisibility(View.GONE);
                 }
             }
 
@@ -440,25 +440,25 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             }
         });
 
-        binding.spinner6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerEvidence.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if(birthReportEvidences.get(binding.spinner6.getSelectedItemPosition()).getBirthReportEvidenceID() == 1){
-                    binding.customText3.setText("Child\u2019s Date of Birth as mentioned on Birth Slip");
-                    binding.customText4.setText("\u0628\u0686\u06d2 \u06a9\u06d2 \u067e\u06cc\u062f\u0627\u0626\u0634\u06cc \u067e\u0631\u0686\u06cc \u067e\u0631 \u062f\u0631\u062c \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0628\u0627\u062a\u06cc\u06ba");
-                    binding.customText1.setText("Upload Child's Birth Slip on which Date of Birth mentioned");
-                    binding.customText2.setText("\u0628\u0686\u06d2 \u06a9\u0627 \u067e\u06cc\u062f\u0627\u0626\u0634\u06cc \u067e\u0631\u0686\u06cc \u062c\u0633 \u067e\u0631 \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0644\u06a9\u06be\u06cc \u06c1\u0648 \u0627\u067e \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba");
-                } else if (birthReportEvidences.get(binding.spinner6.getSelectedItemPosition()).getBirthReportEvidenceID() == 2) {
-                    binding.customText3.setText("Child\u2019s Date of Birth as mentioned on School Certificate");
-                    binding.customText4.setText("\u0628\u0686\u06d2 \u06a9\u06d2 \u0627\u0633\u06a9\u0648\u0644 \u0633\u0631\u0679\u06cc\u0641\u06cc\u06a9\u06cc\u0679 \u067e\u0631 \u062f\u0631\u062c \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0628\u0627\u062a\u06cc\u06ba");
-                    binding.customText1.setText("Upload Child's School Certificate on which Date of Birth mentioned");
-                    binding.customText2.setText("\u0628\u0686\u06d2 \u06a9\u0627 \u0627\u0633\u06a9\u0648\u0644 \u0633\u0631\u0679\u06cc\u0641\u06cc\u06a9\u06cc\u0679 \u062c\u0633 \u067e\u0631 \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0644\u06a9\u06be\u06cc \u06c1\u0648 \u0627\u067e \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba");
+                if(birthReportEvidences.get(binding.spinnerEvidence.getSelectedItemPosition()).getBirthReportEvidenceID() == 1){
+                    binding.tvDobAsOnEvidenceEnglish.setText("Child\u2019s Date of Birth as mentioned on Birth Slip");
+                    binding.tvDobAsOnEvidenceUrdu.setText("\u0628\u0686\u06d2 \u06a9\u06d2 \u067e\u06cc\u062f\u0627\u0626\u0634\u06cc \u067e\u0631\u0686\u06cc \u067e\u0631 \u062f\u0631\u062c \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0628\u0627\u062a\u06cc\u06ba");
+                    binding.tvBirthslipAttachmentEnglish.setText("Upload Child's Birth Slip on which Date of Birth mentioned");
+                    binding.tvBirthslipAttachmentUrdu.setText("\u0628\u0686\u06d2 \u06a9\u0627 \u067e\u06cc\u062f\u0627\u0626\u0634\u06cc \u067e\u0631\u0686\u06cc \u062c\u0633 \u067e\u0631 \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0644\u06a9\u06be\u06cc \u06c1\u0648 \u0627\u067e \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba");
+                } else if (birthReportEvidences.get(binding.spinnerEvidence.getSelectedItemPosition()).getBirthReportEvidenceID() == 2) {
+                    binding.tvDobAsOnEvidenceEnglish.setText("Child\u2019s Date of Birth as mentioned on School Certificate");
+                    binding.tvDobAsOnEvidenceUrdu.setText("\u0628\u0686\u06d2 \u06a9\u06d2 \u0627\u0633\u06a9\u0648\u0644 \u0633\u0631\u0679\u06cc\u0641\u06cc\u06a9\u06cc\u0679 \u067e\u0631 \u062f\u0631\u062c \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0628\u0627\u062a\u06cc\u06ba");
+                    binding.tvBirthslipAttachmentEnglish.setText("Upload Child's School Certificate on which Date of Birth mentioned");
+                    binding.tvBirthslipAttachmentUrdu.setText("\u0628\u0686\u06d2 \u06a9\u0627 \u0627\u0633\u06a9\u0648\u0644 \u0633\u0631\u0679\u06cc\u0641\u06cc\u06a9\u06cc\u0679 \u062c\u0633 \u067e\u0631 \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0644\u06a9\u06be\u06cc \u06c1\u0648 \u0627\u067e \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba");
 
-                } else if (birthReportEvidences.get(binding.spinner6.getSelectedItemPosition()).getBirthReportEvidenceID() == 3) {
-                    binding.customText3.setText("Child\u2019s Date of Birth as mentioned on Vaccination Card");
-                    binding.customText4.setText(" \u0628\u0686\u06d2 \u06a9\u06d2 \u0648\u06cc\u06a9\u0633\u06cc\u0646\u06cc\u0634\u0646 \u06a9\u0627\u0631\u0688 \u067e\u0631 \u062f\u0631\u062c \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0628\u0627\u062a\u06cc\u06ba");
-                    binding.customText1.setText("Upload Child's Vaccination Card on which Date of Birth mentioned");
-                    binding.customText2.setText(" \u0628\u0686\u06d2 \u06a9\u0627 \u062d\u0641\u0627\u0638\u062a\u06cc \u0679\u06cc\u06a9\u0648\u06ba \u06a9\u0627 \u06a9\u0627\u0631\u0688 \u062c\u0633 \u067e\u0631 \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0644\u06a9\u06be\u06cc \u06c1\u0648 \u0627\u067e \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba");
+                } else if (birthReportEvidences.get(binding.spinnerEvidence.getSelectedItemPosition()).getBirthReportEvidenceID() == 3) {
+                    binding.tvDobAsOnEvidenceEnglish.setText("Child\u2019s Date of Birth as mentioned on Vaccination Card");
+                    binding.tvDobAsOnEvidenceUrdu.setText(" \u0628\u0686\u06d2 \u06a9\u06d2 \u0648\u06cc\u06a9\u0633\u06cc\u0646\u06cc\u0634\u0646 \u06a9\u0627\u0631\u0688 \u067e\u0631 \u062f\u0631\u062c \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0628\u0627\u062a\u06cc\u06ba");
+                    binding.tvBirthslipAttachmentEnglish.setText("Upload Child's Vaccination Card on which Date of Birth mentioned");
+                    binding.tvBirthslipAttachmentUrdu.setText(" \u0628\u0686\u06d2 \u06a9\u0627 \u062d\u0641\u0627\u0638\u062a\u06cc \u0679\u06cc\u06a9\u0648\u06ba \u06a9\u0627 \u06a9\u0627\u0631\u0688 \u062c\u0633 \u067e\u0631 \u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u062f\u0627\u0626\u0634 \u0644\u06a9\u06be\u06cc \u06c1\u0648 \u0627\u067e \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba");
 
                 }
             }
@@ -502,64 +502,64 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         return index_;
     }
     private void loadSpinnerData() {
-        binding.inputField26.addTextChangedListener(new TextWatcherCNIC(binding.inputField26));
-        binding.inputField16.addTextChangedListener(new TextWatcherCNIC(binding.inputField16));
-        binding.inputField17.addTextChangedListener(new TextWatcherCNIC(binding.inputField17));
+        binding.etGrandFatherCnicOfChild.addTextChangedListener(new TextWatcherCNIC(binding.etGrandFatherCnicOfChild));
+        binding.etCnicOfChildFather.addTextChangedListener(new TextWatcherCNIC(binding.etCnicOfChildFather));
+        binding.etCnicOfChildMother.addTextChangedListener(new TextWatcherCNIC(binding.etCnicOfChildMother));
 
-        binding.inputField29.addTextChangedListener(new TextWatcherMobile(binding.inputField29));
-        binding.inputField30.addTextChangedListener(new TextWatcherMobile(binding.inputField30));
-        binding.inputField31.addTextChangedListener(new TextWatcherMobile(binding.inputField31));
+        binding.etMobileNoOfChildFather.addTextChangedListener(new TextWatcherMobile(binding.etMobileNoOfChildFather));
+        binding.etMobileNoOfChildMother.addTextChangedListener(new TextWatcherMobile(binding.etMobileNoOfChildMother));
+        binding.etMobileOfDoctor.addTextChangedListener(new TextWatcherMobile(binding.etMobileOfDoctor));
 
         religions = SugarRecord.listAll(Religion.class);
         religions.add(0, new Religion(context.getResources().getString(R.string.please_select), -1));
         religionAdapter = new LabelSpinnerAdapter<Religion>(context, new ArrayList<Religion>(religions));
-        binding.spinner1.setAdapter(religionAdapter);
+        binding.spinnerChildReligion.setAdapter(religionAdapter);
 
         countries = SugarRecord.listAll(Country.class);
         birthCountryAdapter = new LabelSpinnerAdapter<Country>(context, new ArrayList<Country>(countries));
-        binding.spinner2.setAdapter(birthCountryAdapter);
-        binding.spinner2.setSelection(findPakistanIndex(countries));
+        binding.spinnerCountry.setAdapter(birthCountryAdapter);
+        binding.spinnerCountry.setSelection(findPakistanIndex(countries));
 
 
         provinces = SugarRecord.listAll(Province.class);
         provinces.add(0, new Province(context.getResources().getString(R.string.please_select), -1));
         birthProvinceAdapter = new LabelSpinnerAdapter<Province>(context, new ArrayList<Province>(provinces));
-        binding.spinner10.setAdapter(birthProvinceAdapter);
+        binding.spinnerProvince.setAdapter(birthProvinceAdapter);
 
         birthDistricts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         birthDistrictAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(birthDistricts));
-        binding.spinner5.setAdapter(birthDistrictAdapter);
+        binding.spinnerDistrictOfChildBirth.setAdapter(birthDistrictAdapter);
 
         addressDistricts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
         addressDistricts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         addressDistrictAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(addressDistricts));
-        binding.spinner4.setAdapter(addressDistrictAdapter);
+        binding.spinnerDistrict.setAdapter(addressDistrictAdapter);
 
         tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
         addressTehsilAdapter = new LabelSpinnerAdapter<Tehsil>(context, new ArrayList<Tehsil>(tehsils));
-        binding.spinner11.setAdapter(addressTehsilAdapter);
+        binding.spinnerTehsil.setAdapter(addressTehsilAdapter);
 
         foreignCountries = SugarRecord.listAll(Country.class);
         foreignCountries.add(0, new Country(context.getResources().getString(R.string.please_select), -1));
         fatherNationalityAdapter = new LabelSpinnerAdapter<Country>(context, new ArrayList<Country>(foreignCountries));
         motherNationalityAdapter = new LabelSpinnerAdapter<Country>(context, new ArrayList<Country>(foreignCountries));
-        binding.spinner8.setAdapter(fatherNationalityAdapter);
-        binding.spinner7.setAdapter(motherNationalityAdapter);
+        binding.spinnerNationality.setAdapter(fatherNationalityAdapter);
+        binding.spinnerMotherNationality.setAdapter(motherNationalityAdapter);
 
         places = SugarRecord.listAll(Place.class);
         places.add(0, new Place(context.getResources().getString(R.string.please_select), -1));
         placeOfBirthAdapter = new LabelSpinnerAdapter<Place>(context, new ArrayList<Place>(places));
-        binding.spinner9.setAdapter(placeOfBirthAdapter);
+        binding.spinnerPob.setAdapter(placeOfBirthAdapter);
 
         disabilityTypes = SugarRecord.listAll(DisabilityType.class);
         disabilityTypes.add(0, new DisabilityType(context.getResources().getString(R.string.please_select), -1));
         disabilityTypeAdapter = new LabelSpinnerAdapter<DisabilityType>(context, new ArrayList<DisabilityType>(disabilityTypes));
-        binding.spinner3.setAdapter(disabilityTypeAdapter);
+        binding.spinnerDisabilityType.setAdapter(disabilityTypeAdapter);
 
         birthReportEvidences = SugarRecord.listAll(BirthReportEvidence.class);
         birthReportEvidences.add(0, new BirthReportEvidence(context.getResources().getString(R.string.please_select), -1));
         evidenceAdapter = new LabelSpinnerAdapter<BirthReportEvidence>(context, new ArrayList<BirthReportEvidence>(birthReportEvidences));
-        binding.spinner6.setAdapter(evidenceAdapter);
+        binding.spinnerEvidence.setAdapter(evidenceAdapter);
 
 
     }
@@ -571,7 +571,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
     }
     private void populateGenderRadios() {
         genders = SugarRecord.find(Gender.class,"Category_ID=? or Category_ID=?",String.valueOf(2),String.valueOf(3));
-        binding.radioGroup6.removeAllViews();
+        binding.rgGender.removeAllViews();
         for (int i = 0; i < genders.size(); i++) {
             RadioButton radioButton = new RadioButton(context);
             radioButton.setText(genders.get(i).getGender());
@@ -585,149 +585,149 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                     1.0f
             ));
 
-            binding.radioGroup6.addView(radioButton);
+            binding.rgGender.addView(radioButton);
         }
     }
 
 
     public ApplicationFormModel fillModel(ApplicationFormModel model) {
-        model.setNameOfChild(binding.inputField34.getText().toString());
-        model.setGenderOfChild(String.valueOf(binding.radioGroup6.getCheckedRadioButtonId()));
-        model.setFatherNameOfChild(binding.inputField25.getText().toString());
-        model.setMobileOfChildFather(binding.inputField29.getText().toString());
-        model.setAddressOfChildFather(binding.inputField04.getText().toString());
-        model.setMotherNameOfChild(binding.inputField33.getText().toString());
-        model.setMotherAgeOfChild(binding.inputField32.getText().toString());
-        model.setMobileOfChildMother(binding.inputField30.getText().toString());
-        model.setReligionOfChild(String.valueOf(religions.get(binding.spinner1.getSelectedItemPosition()).getReligionID()));
-        if(binding.layout14.getVisibility()==View.VISIBLE)
+        model.setNameOfChild(binding.etNameOfChild.getText().toString());
+        model.setGenderOfChild(String.valueOf(binding.rgGender.getCheckedRadioButtonId()));
+        model.setFatherNameOfChild(binding.etFatherNameOfChild.getText().toString());
+        model.setMobileOfChildFather(binding.etMobileNoOfChildFather.getText().toString());
+        model.setAddressOfChildFather(binding.etAddressOfChildFather.getText().toString());
+        model.setMotherNameOfChild(binding.etMotherNameOfChild.getText().toString());
+        model.setMotherAgeOfChild(binding.etMotherAgeOfChild.getText().toString());
+        model.setMobileOfChildMother(binding.etMobileNoOfChildMother.getText().toString());
+        model.setReligionOfChild(String.valueOf(religions.get(binding.spinnerChildReligion.getSelectedItemPosition()).getReligionID()));
+        if(binding.llOtherChildReligion.getVisibility()==View.VISIBLE)
         {
-            model.setOtherReligionOfChild(binding.inputField42.getText().toString());
+            model.setOtherReligionOfChild(binding.etOtherChildReligion.getText().toString());
         }
-        model.setDobOfChild(binding.inputField12.getText().toString());
-        model.setPobOfChild(String.valueOf(places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()));
-        if(binding.layout16.getVisibility()==View.VISIBLE)
+        model.setDobOfChild(binding.etDobOfChild.getText().toString());
+        model.setPobOfChild(String.valueOf(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()));
+        if(binding.llOtherPob.getVisibility()==View.VISIBLE)
         {
-            model.setOtherPOB(binding.inputField13.getText().toString());
+            model.setOtherPOB(binding.etChildPob.getText().toString());
         }
-        model.setBirthCountryOfChild(String.valueOf(countries.get(binding.spinner2.getSelectedItemPosition()).getCountryID()));
-        if(binding.layout15.getVisibility()==View.VISIBLE){
-            model.setBirthProvinceOfChild(String.valueOf(provinces.get(binding.spinner10.getSelectedItemPosition()).getProvinceID()));
-            model.setBirthDistrictOfChild(String.valueOf(birthDistricts.get(binding.spinner5.getSelectedItemPosition()).getDistrictID()));
+        model.setBirthCountryOfChild(String.valueOf(countries.get(binding.spinnerCountry.getSelectedItemPosition()).getCountryID()));
+        if(binding.llProvinceDistrictOfBirth.getVisibility()==View.VISIBLE){
+            model.setBirthProvinceOfChild(String.valueOf(provinces.get(binding.spinnerProvince.getSelectedItemPosition()).getProvinceID()));
+            model.setBirthDistrictOfChild(String.valueOf(birthDistricts.get(binding.spinnerDistrictOfChildBirth.getSelectedItemPosition()).getDistrictID()));
         }
-        model.setBirthCityOfChild(binding.inputField11.getText().toString());
-        model.setNameOfChildsGrandFather(binding.inputField27.getText().toString());
-        model.setOccupationOfChildsFather(binding.inputField40.getText().toString());
-        model.setCastOfChildsFather(binding.inputField10.getText().toString());
-        model.setEmailOfChildsFather(binding.inputField24.getText().toString());
+        model.setBirthCityOfChild(binding.etChildCob.getText().toString());
+        model.setNameOfChildsGrandFather(binding.etGrandFatherNameOfChild.getText().toString());
+        model.setOccupationOfChildsFather(binding.etOccupationOfChildFather.getText().toString());
+        model.setCastOfChildsFather(binding.etCastOfChildFather.getText().toString());
+        model.setEmailOfChildsFather(binding.etEmailOfChildFather.getText().toString());
         /*Lady Doctor*/
-        model.setNameOfDoctor(binding.inputField35.getText().toString());
-        model.setRegistrationOfDoctor(binding.inputField47.getText().toString());
-        model.setMobileOfDoctor(binding.inputField31.getText().toString());
+        model.setNameOfDoctor(binding.etNameOfDoctor.getText().toString());
+        model.setRegistrationOfDoctor(binding.etRegistrationOfDoctor.getText().toString());
+        model.setMobileOfDoctor(binding.etMobileOfDoctor.getText().toString());
         /*Hospital*/
-        model.setName_of_hospital(binding.inputField37.getText().toString());
-        model.setNameOfLadyDoctor(binding.inputField38.getText().toString());
-        model.setBirthSlipOfHospital(binding.inputField08.getText().toString());
-        model.setDateOfBirthSlip(binding.inputField20.getText().toString());
-        model.setAddressOfHospital(binding.inputField06.getText().toString());
-        model.setCityOfHospital(binding.inputField15.getText().toString());
-        model.setContactOfHospital(binding.inputField19.getText().toString());
+        model.setName_of_hospital(binding.etNameOfHospital.getText().toString());
+        model.setNameOfLadyDoctor(binding.etNameOfLadyDoctor.getText().toString());
+        model.setBirthSlipOfHospital(binding.etBirthSlipNoOfHospital.getText().toString());
+        model.setDateOfBirthSlip(binding.etDateOfBirthSlip.getText().toString());
+        model.setAddressOfHospital(binding.etAddressOfHospital.getText().toString());
+        model.setCityOfHospital(binding.etCityOfHospital.getText().toString());
+        model.setContactOfHospital(binding.etContactOfHospital.getText().toString());
         /*Health Center*/
-        model.setHealthCenterName(binding.inputField36.getText().toString());
-        model.setHealthCenterLadyDoctorName(binding.inputField39.getText().toString());
-        model.setHealthCenterBirthSlipNo(binding.inputField07.getText().toString());
-        model.setHealthCenterdateOfBirthSlip(binding.inputField21.getText().toString());
-        model.setHealthCenterAddress(binding.inputField05.getText().toString());
-        model.setHealthCenterCity(binding.inputField14.getText().toString());
-        model.setHealthCenterContactNo(binding.inputField18.getText().toString());
-        if(binding.layout07.getVisibility()==View.VISIBLE)
+        model.setHealthCenterName(binding.etNameOfHealthCenter.getText().toString());
+        model.setHealthCenterLadyDoctorName(binding.etNameOfLadyDoctorHealthCenter.getText().toString());
+        model.setHealthCenterBirthSlipNo(binding.etBirthSlipNoOfHealthCenter.getText().toString());
+        model.setHealthCenterdateOfBirthSlip(binding.etDateOfBirthSlipOfHealthCenter.getText().toString());
+        model.setHealthCenterAddress(binding.etAddressOfHealthCenter.getText().toString());
+        model.setHealthCenterCity(binding.etCityOfHealthCenter.getText().toString());
+        model.setHealthCenterContactNo(binding.etContactOfHealthCenter.getText().toString());
+        if(binding.llDisabilityName.getVisibility()==View.VISIBLE)
         {
             model.setChildDisability("Yes");
-            model.setDisabilityName(binding.inputField22.getText().toString());
-            model.setDisabilityTypeId(String.valueOf(disabilityTypes.get(binding.spinner3.getSelectedItemPosition()).getDisabilityTypeID()));
-            model.setDisabilityTypeName(String.valueOf(disabilityTypes.get(binding.spinner3.getSelectedItemPosition()).getDisabilityType()));
+            model.setDisabilityName(binding.etDisabilityName.getText().toString());
+            model.setDisabilityTypeId(String.valueOf(disabilityTypes.get(binding.spinnerDisabilityType.getSelectedItemPosition()).getDisabilityTypeID()));
+            model.setDisabilityTypeName(String.valueOf(disabilityTypes.get(binding.spinnerDisabilityType.getSelectedItemPosition()).getDisabilityType()));
         }else{
             model.setChildDisability("No");
             model.setDisabilityTypeId(null);
             model.setDisabilityName(null);
         }
-        if(binding.radioButton2.isChecked()){
+        if(binding.rbVaccinatedYes.isChecked()){
             model.setVaccinated("Yes");
         }else {
             model.setVaccinated("No");
         }
-        if(binding.radioButton1.isChecked()){
+        if(binding.rbTwinsYes.isChecked()){
             model.setTwins_child("Yes");
         }else{
             model.setTwins_child("No");
         }
-        model.setFatherNationality(String.valueOf(binding.radioGroup10.getCheckedRadioButtonId()));
-        if(binding.radioGroup10.getCheckedRadioButtonId()==1){
-            model.setCnicOfChildFather(binding.inputField16.getText().toString());
-            model.setChildFatherIdentificationTypeId(String.valueOf(binding.radioGroup5.getCheckedRadioButtonId()));
+        model.setFatherNationality(String.valueOf(binding.rgNationality.getCheckedRadioButtonId()));
+        if(binding.rgNationality.getCheckedRadioButtonId()==1){
+            model.setCnicOfChildFather(binding.etCnicOfChildFather.getText().toString());
+            model.setChildFatherIdentificationTypeId(String.valueOf(binding.rgFatherNationalIdentificationType.getCheckedRadioButtonId()));
         }else{
-            model.setFatherForeignNationality(String.valueOf(foreignCountries.get(binding.spinner8.getSelectedItemPosition()).getCountryID()));
-            model.setFatherForeignNationalityName(String.valueOf(foreignCountries.get(binding.spinner8.getSelectedItemPosition()).getCountry()));
-            model.setChildFatherIdentificationTypeId(String.valueOf(binding.radioGroup4.getCheckedRadioButtonId()));
-            model.setPassportPOCOfFather(String.valueOf(binding.radioGroup4.getCheckedRadioButtonId()));
-            model.setPassportPOCONofFather(binding.inputField43.getText().toString());
+            model.setFatherForeignNationality(String.valueOf(foreignCountries.get(binding.spinnerNationality.getSelectedItemPosition()).getCountryID()));
+            model.setFatherForeignNationalityName(String.valueOf(foreignCountries.get(binding.spinnerNationality.getSelectedItemPosition()).getCountry()));
+            model.setChildFatherIdentificationTypeId(String.valueOf(binding.rgFatherForeignIdentificationType.getCheckedRadioButtonId()));
+            model.setPassportPOCOfFather(String.valueOf(binding.rgFatherForeignIdentificationType.getCheckedRadioButtonId()));
+            model.setPassportPOCONofFather(binding.etPassportOfChildFather.getText().toString());
         }
-        model.setMotherNationality(String.valueOf(binding.radioGroup9.getCheckedRadioButtonId()));
-        if(binding.radioGroup9.getCheckedRadioButtonId()==1){
-            model.setCnicOfChildMother(binding.inputField17.getText().toString());
-            model.setChildMotherIdentificationNoTypeId(String.valueOf(binding.radioGroup8.getCheckedRadioButtonId()));
+        model.setMotherNationality(String.valueOf(binding.rgMotherNationality.getCheckedRadioButtonId()));
+        if(binding.rgMotherNationality.getCheckedRadioButtonId()==1){
+            model.setCnicOfChildMother(binding.etCnicOfChildMother.getText().toString());
+            model.setChildMotherIdentificationNoTypeId(String.valueOf(binding.rgMotherNationalIdentificationType.getCheckedRadioButtonId()));
         }else{
-            model.setMotherForeignNationality(String.valueOf(foreignCountries.get(binding.spinner7.getSelectedItemPosition()).getCountryID()));
-            model.setMotherForeignNationalityName(String.valueOf(foreignCountries.get(binding.spinner7.getSelectedItemPosition()).getCountry()));
-            model.setChildMotherIdentificationNoTypeId(String.valueOf(binding.radioGroup7.getCheckedRadioButtonId()));
-            model.setPassportPOCNoOfMother(binding.inputField44.getText().toString());
-            model.setPassportPOCOfMother(String.valueOf( binding.radioGroup7.getCheckedRadioButtonId()));
+            model.setMotherForeignNationality(String.valueOf(foreignCountries.get(binding.spinnerMotherNationality.getSelectedItemPosition()).getCountryID()));
+            model.setMotherForeignNationalityName(String.valueOf(foreignCountries.get(binding.spinnerMotherNationality.getSelectedItemPosition()).getCountry()));
+            model.setChildMotherIdentificationNoTypeId(String.valueOf(binding.rgMotherForeignIdentificationType.getCheckedRadioButtonId()));
+            model.setPassportPOCNoOfMother(binding.etPassportOfChildMother.getText().toString());
+            model.setPassportPOCOfMother(String.valueOf( binding.rgMotherForeignIdentificationType.getCheckedRadioButtonId()));
         }
-        model.setCnicOfGrandFather(binding.inputField26.getText().toString());
-        model.setOldRegistrationNo(binding.inputField41.getText().toString());
-        model.setAddressDistrictID(String.valueOf(addressDistricts.get(binding.spinner4.getSelectedItemPosition()).getDistrictID()));
-        model.setAddressDistrictName(String.valueOf(addressDistricts.get(binding.spinner4.getSelectedItemPosition()).getDistrict()));
-        model.setAddressTehsilId(String.valueOf(tehsils.get(binding.spinner11.getSelectedItemPosition()).getTehsilID()));
-        model.setAddressTehsilName(String.valueOf(tehsils.get(binding.spinner11.getSelectedItemPosition()).getTehsil()));
-        model.setAddressCity(binding.inputField02.getText().toString());
-        model.setAddressNeighbourhood(binding.inputField03.getText().toString());
-        model.setAdditionalAddress(binding.inputField01.getText().toString());
-        model.setAddressPostalCode(binding.inputField45.getText().toString());
-        model.setAddressHouseNo(binding.inputField28.getText().toString());
-        model.setAddressStreetNo(binding.inputField48.getText().toString());
-        model.setAddressBlockNo(binding.inputField09.getText().toString());
-        model.setReasonForLateReport(binding.inputField46.getText().toString());
-        model.setChildDobAsOnEvidence(binding.inputField23.getText().toString());
-        if(binding.layout19.getVisibility()==View.VISIBLE){
-            model.setEvidence_id(String.valueOf(birthReportEvidences.get(binding.spinner6.getSelectedItemPosition()).getBirthReportEvidenceID()));
-            model.setEvidenceName(String.valueOf(birthReportEvidences.get(binding.spinner6.getSelectedItemPosition()).getBirthReportEvidence()));
+        model.setCnicOfGrandFather(binding.etGrandFatherCnicOfChild.getText().toString());
+        model.setOldRegistrationNo(binding.etOldRegistrationNo.getText().toString());
+        model.setAddressDistrictID(String.valueOf(addressDistricts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
+        model.setAddressDistrictName(String.valueOf(addressDistricts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrict()));
+        model.setAddressTehsilId(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
+        model.setAddressTehsilName(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsil()));
+        model.setAddressCity(binding.etAddressCity.getText().toString());
+        model.setAddressNeighbourhood(binding.etAddressNeighbourhood.getText().toString());
+        model.setAdditionalAddress(binding.etAdditionalAddress.getText().toString());
+        model.setAddressPostalCode(binding.etPostalCode.getText().toString());
+        model.setAddressHouseNo(binding.etHouseNo.getText().toString());
+        model.setAddressStreetNo(binding.etStreetNo.getText().toString());
+        model.setAddressBlockNo(binding.etBlockNo.getText().toString());
+        model.setReasonForLateReport(binding.etReasonForLateReport.getText().toString());
+        model.setChildDobAsOnEvidence(binding.etChildDobAsOnEvidence.getText().toString());
+        if(binding.llReportEvidence.getVisibility()==View.VISIBLE){
+            model.setEvidence_id(String.valueOf(birthReportEvidences.get(binding.spinnerEvidence.getSelectedItemPosition()).getBirthReportEvidenceID()));
+            model.setEvidenceName(String.valueOf(birthReportEvidences.get(binding.spinnerEvidence.getSelectedItemPosition()).getBirthReportEvidence()));
         }
         try{
-            if(binding.textView1.getTag()!=null){
-                model.setAffidavitURI(binding.textView1.getTag().toString());
-                model.setAffidavit(ImagePickerUtility.convertToBase64(binding.textView1.getTag().toString()));
-                model.setAffidavitFileExt(AppUtil.getFileExtension(binding.textView1.getTag().toString()));
+            if(binding.tvAffidavit.getTag()!=null){
+                model.setAffidavitURI(binding.tvAffidavit.getTag().toString());
+                model.setAffidavit(ImagePickerUtility.convertToBase64(binding.tvAffidavit.getTag().toString()));
+                model.setAffidavitFileExt(AppUtil.getFileExtension(binding.tvAffidavit.getTag().toString()));
             }
-            else if(binding.imageView1.getTag()!=null){
-                model.setAffidavitURI(binding.imageView1.getTag().toString());
-                model.setAffidavit(ImagePickerUtility.convertToBase64(binding.imageView1.getTag().toString()));
-                model.setAffidavitFileExt(AppUtil.getFileExtension(binding.imageView1.getTag().toString()));
+            else if(binding.ivAffidavit.getTag()!=null){
+                model.setAffidavitURI(binding.ivAffidavit.getTag().toString());
+                model.setAffidavit(ImagePickerUtility.convertToBase64(binding.ivAffidavit.getTag().toString()));
+                model.setAffidavitFileExt(AppUtil.getFileExtension(binding.ivAffidavit.getTag().toString()));
             }
-            if(binding.textView2.getTag()!=null){
-                model.setEvidenceFile(ImagePickerUtility.convertToBase64(binding.textView2.getTag().toString()));
-                model.setEvidencefileext(AppUtil.getFileExtension(binding.textView2.getTag().toString()));
+            if(binding.tvBirthSlip.getTag()!=null){
+                model.setEvidenceFile(ImagePickerUtility.convertToBase64(binding.tvBirthSlip.getTag().toString()));
+                model.setEvidencefileext(AppUtil.getFileExtension(binding.tvBirthSlip.getTag().toString()));
             }
-            else if(binding.imageView2.getTag()!=null){
-                model.setEvidenceFile(ImagePickerUtility.convertToBase64(binding.imageView2.getTag().toString()));
-                model.setEvidencefileext(AppUtil.getFileExtension(binding.imageView2.getTag().toString()));
+            else if(binding.ivBirthSlip.getTag()!=null){
+                model.setEvidenceFile(ImagePickerUtility.convertToBase64(binding.ivBirthSlip.getTag().toString()));
+                model.setEvidencefileext(AppUtil.getFileExtension(binding.ivBirthSlip.getTag().toString()));
             }
-            if(binding.textView3.getTag()!=null){
-                model.setChildPictureFile(ImagePickerUtility.convertToBase64(binding.textView3.getTag().toString()));
-                model.setChildPictureFileExtension(AppUtil.getFileExtension(binding.textView3.getTag().toString()));
+            if(binding.tvChildPicture.getTag()!=null){
+                model.setChildPictureFile(ImagePickerUtility.convertToBase64(binding.tvChildPicture.getTag().toString()));
+                model.setChildPictureFileExtension(AppUtil.getFileExtension(binding.tvChildPicture.getTag().toString()));
             }
-            else if(binding.imageView3.getTag()!=null){
-                model.setChildPictureFile(ImagePickerUtility.convertToBase64(binding.imageView3.getTag().toString()));
-                model.setChildPictureFileExtension(AppUtil.getFileExtension(binding.imageView3.getTag().toString()));
+            else if(binding.ivChildPicture.getTag()!=null){
+                model.setChildPictureFile(ImagePickerUtility.convertToBase64(binding.ivChildPicture.getTag().toString()));
+                model.setChildPictureFileExtension(AppUtil.getFileExtension(binding.ivChildPicture.getTag().toString()));
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -739,162 +739,162 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
 
         validObject.setValid(true);
         //*1******** Child ***************/
-        if (binding.inputField34.getText().toString().isEmpty()) {
+        if (binding.etNameOfChild.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Name of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
-        } else if (binding.radioGroup6.getCheckedRadioButtonId() == -1) {
+        } else if (binding.rgGender.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Gender of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
-        }  else if (binding.inputField12.getText().toString().isEmpty()) {
+        }  else if (binding.etDobOfChild.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter of Date of Birth of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
-        } else if (binding.radioGroup1.getCheckedRadioButtonId()==-1){
+        } else if (binding.rgChildDisability.getCheckedRadioButtonId()==-1){
             validObject.setErrorMessageEnglish("Please select Child Disability.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
-        } else if (binding.layout07.getVisibility()==View.VISIBLE && binding.spinner3.getSelectedItemPosition() < 1){
+        } else if (binding.llDisabilityName.getVisibility()==View.VISIBLE && binding.spinnerDisabilityType.getSelectedItemPosition() < 1){
             validObject.setErrorMessageEnglish("Please select Disability type.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
-        } else if (binding.radioGroup3.getCheckedRadioButtonId()==-1){
+        } else if (binding.rgChildVaccinated.getCheckedRadioButtonId()==-1){
             validObject.setErrorMessageEnglish("Please select Vaccinated.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
-        } else if (binding.radioGroup2.getCheckedRadioButtonId()==-1){
+        } else if (binding.rgChildTwins.getCheckedRadioButtonId()==-1){
             validObject.setErrorMessageEnglish("Please select Are they Twins.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
-        } else if (binding.layout16.getVisibility() == View.VISIBLE && binding.inputField13.getText().toString().isEmpty()) {
+        } else if (binding.llOtherPob.getVisibility() == View.VISIBLE && binding.etChildPob.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter place of Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
-        }  else if (binding.spinner9.getSelectedItemPosition() < 1) {
+        }  else if (binding.spinnerPob.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Place of Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.layout11.getVisibility()==View.VISIBLE){
-            if (binding.inputField35.getText().toString().isEmpty()) {
+        if(binding.llHousePob.getVisibility()==View.VISIBLE){
+            if (binding.etNameOfDoctor.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Name of Lady Doctor/ Doctor/ Midwife.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (!binding.inputField31.getText().toString().isEmpty() && binding.inputField31.getText().toString().replace("-","").length() != 11) {
+            } else if (!binding.etMobileOfDoctor.getText().toString().isEmpty() && binding.etMobileOfDoctor.getText().toString().replace("-","").length() != 11) {
                 validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Lady Doctor/ Doctor/ Midwife.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
         }
-        if(binding.layout10.getVisibility()==View.VISIBLE){
-            if (binding.inputField37.getText().toString().isEmpty()) {
+        if(binding.llHospitalPob.getVisibility()==View.VISIBLE){
+            if (binding.etNameOfHospital.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Name of Hospital.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.inputField38.getText().toString().isEmpty()) {
+            } else if (binding.etNameOfLadyDoctor.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Name of Lady Doctor / Doctor.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            }else if (binding.inputField08.getText().toString().isEmpty()) {
+            }else if (binding.etBirthSlipNoOfHospital.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Birth Slip No.of Hospital.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.inputField20.getText().toString().isEmpty()) {
+            } else if (binding.etDateOfBirthSlip.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Date of Birth Slip.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.inputField06.getText().toString().isEmpty()) {
+            } else if (binding.etAddressOfHospital.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Address of Hospital.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.inputField15.getText().toString().isEmpty()) {
+            } else if (binding.etCityOfHospital.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter City of Hospital.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (!binding.inputField19.getText().toString().isEmpty()  && binding.inputField19.getText().toString().length() < 10) {
+            } else if (!binding.etContactOfHospital.getText().toString().isEmpty()  && binding.etContactOfHospital.getText().toString().length() < 10) {
                 validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Hospital");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
         }
-        if(binding.layout09.getVisibility()==View.VISIBLE){
-            if (binding.inputField36.getText().toString().isEmpty()) {
+        if(binding.llHealthCenterPob.getVisibility()==View.VISIBLE){
+            if (binding.etNameOfHealthCenter.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Name of Health Center.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.inputField39.getText().toString().isEmpty()) {
+            } else if (binding.etNameOfLadyDoctorHealthCenter.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Name of Doctor.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            }else if (binding.inputField07.getText().toString().isEmpty()) {
+            }else if (binding.etBirthSlipNoOfHealthCenter.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Birth Slip No. of Health Center.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.inputField21.getText().toString().isEmpty()) {
+            } else if (binding.etDateOfBirthSlipOfHealthCenter.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter date of Birth Slip.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.inputField05.getText().toString().isEmpty()) {
+            } else if (binding.etAddressOfHealthCenter.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Address of Health Center.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.inputField14.getText().toString().isEmpty()) {
+            } else if (binding.etCityOfHealthCenter.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter City of Health Center.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (!binding.inputField18.getText().toString().isEmpty() && binding.inputField18.getText().toString().length() < 10) {
+            } else if (!binding.etContactOfHealthCenter.getText().toString().isEmpty() && binding.etContactOfHealthCenter.getText().toString().length() < 10) {
                 validObject.setErrorMessageEnglish("Please enter Valid Contact No. of Health Center.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
         }
-         if (binding.spinner2.getSelectedItemPosition() < 0) {
+         if (binding.spinnerCountry.getSelectedItemPosition() < 0) {
             validObject.setErrorMessageEnglish("Please select Child's Country of Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
 
-        if(binding.layout15.getVisibility() == View.VISIBLE) {
-            if (binding.spinner10.getSelectedItemPosition() < 1) {
+        if(binding.llProvinceDistrictOfBirth.getVisibility() == View.VISIBLE) {
+            if (binding.spinnerProvince.getSelectedItemPosition() < 1) {
                 validObject.setErrorMessageEnglish("Please Select Child's Province of Birth.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if (binding.spinner5.getSelectedItemPosition() < 1) {
+            } else if (binding.spinnerDistrictOfChildBirth.getSelectedItemPosition() < 1) {
                 validObject.setErrorMessageEnglish("Please select Child's District Birth.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
         }
-        if (binding.inputField11.getText().toString().isEmpty()) {
+        if (binding.etChildCob.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter City/Village of Birth.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -902,52 +902,52 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         }
 
 
-        if(binding.inputField25.getText().toString().isEmpty()){
+        if(binding.etFatherNameOfChild.getText().toString().isEmpty()){
             validObject.setErrorMessageEnglish("Please enter Father Name of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.layout17.getVisibility()==View.VISIBLE)
+        if(binding.llPakistaniNational.getVisibility()==View.VISIBLE)
         {
-            if(binding.radioGroup5.getCheckedRadioButtonId()==-1)
+            if(binding.rgFatherNationalIdentificationType.getCheckedRadioButtonId()==-1)
             {
                 validObject.setErrorMessageEnglish("Please select Identification type of Child's Father.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            }else if(binding.inputField16.getText().toString().isEmpty())
+            }else if(binding.etCnicOfChildFather.getText().toString().isEmpty())
             {
                 validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No.of Child's Father.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            }else if(binding.inputField16.getText().toString().replace("-","").length()!=13)
+            }else if(binding.etCnicOfChildFather.getText().toString().replace("-","").length()!=13)
             {
                 validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Child's Father.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
-        }else if(binding.layout17.getVisibility()==View.VISIBLE && binding.inputField16.getText().toString().isEmpty()){
+        }else if(binding.llPakistaniNational.getVisibility()==View.VISIBLE && binding.etCnicOfChildFather.getText().toString().isEmpty()){
         validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Child's Father.");
         validObject.setErrorMessageUrdu("");
         validObject.setValid(false);
         return validObject;
         }
-        if(binding.layout08.getVisibility()==View.VISIBLE){
-            if(binding.spinner8.getSelectedItemPosition() < 1){
+        if(binding.llForeignNational.getVisibility()==View.VISIBLE){
+            if(binding.spinnerNationality.getSelectedItemPosition() < 1){
                 validObject.setErrorMessageEnglish("Please select Nationality of Child's Father.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
-            else if(binding.radioGroup4.getCheckedRadioButtonId()==-1){
+            else if(binding.rgFatherForeignIdentificationType.getCheckedRadioButtonId()==-1){
                 validObject.setErrorMessageEnglish("Please select Identification Type of Child's Father.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if(binding.inputField43.getText().toString().isEmpty()){
+            } else if(binding.etPassportOfChildFather.getText().toString().isEmpty()){
                 validObject.setErrorMessageEnglish("Please enter Passport/POC No.of Child's Father.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
@@ -955,28 +955,28 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             }
         }
 
-        if(binding.inputField27.getText().toString().isEmpty()){
+        if(binding.etGrandFatherNameOfChild.getText().toString().isEmpty()){
             validObject.setErrorMessageEnglish("Please enter Grandfather name of Child.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(!binding.inputField26.getText().toString().isEmpty()){
-            if(binding.inputField26.getText().toString().replace("-","").length()!=13){
+        if(!binding.etGrandFatherCnicOfChild.getText().toString().isEmpty()){
+            if(binding.etGrandFatherCnicOfChild.getText().toString().replace("-","").length()!=13){
                 validObject.setErrorMessageEnglish("Please enter valid CNIC No. Child's Grandfather.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
         }
-        if(binding.spinner1.getSelectedItemPosition()<1){
+        if(binding.spinnerChildReligion.getSelectedItemPosition()<1){
             validObject.setErrorMessageEnglish("Please select Religion.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.layout14.getVisibility()==View.VISIBLE){
-            if(binding.inputField42.getText().toString().isEmpty()){
+        if(binding.llOtherChildReligion.getVisibility()==View.VISIBLE){
+            if(binding.etOtherChildReligion.getText().toString().isEmpty()){
                 validObject.setErrorMessageEnglish("Please enter Religion.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
@@ -984,9 +984,9 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             }
         }
 
-        if(!binding.inputField24.getText().toString().isEmpty())
+        if(!binding.etEmailOfChildFather.getText().toString().isEmpty())
         {
-            if(!AppUtil.isEmailValid(binding.inputField24.getText().toString()))
+            if(!AppUtil.isEmailValid(binding.etEmailOfChildFather.getText().toString()))
             {
                 validObject.setErrorMessageEnglish("Please enter valid Email address of Child's Father");
                 validObject.setErrorMessageUrdu("");
@@ -994,101 +994,101 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                 return validObject;
             }
         }
-        if(binding.radioGroup10.getCheckedRadioButtonId()==-1){
+        if(binding.rgNationality.getCheckedRadioButtonId()==-1){
             validObject.setErrorMessageEnglish("Please select Nationality of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.inputField40.getText().toString().isEmpty()){
+        if(binding.etOccupationOfChildFather.getText().toString().isEmpty()){
             validObject.setErrorMessageEnglish("Please enter Occupation of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.inputField10.getText().toString().isEmpty()){
+        if(binding.etCastOfChildFather.getText().toString().isEmpty()){
             validObject.setErrorMessageEnglish("Please enter Caste of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.inputField29.getText().toString().isEmpty()){
+        if(binding.etMobileNoOfChildFather.getText().toString().isEmpty()){
             validObject.setErrorMessageEnglish("Please enter Mobile No. of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.inputField29.getText().toString().replace("-","").length()!=11){
+        if(binding.etMobileNoOfChildFather.getText().toString().replace("-","").length()!=11){
             validObject.setErrorMessageEnglish("Please enter valid Mobile No. of Child's Father.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.inputField33.getText().toString().isEmpty()){
+        if(binding.etMotherNameOfChild.getText().toString().isEmpty()){
             validObject.setErrorMessageEnglish("Please enter Name of Child's Mother.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.layout12.getVisibility()==View.VISIBLE){
-            if(binding.spinner7.getSelectedItemPosition() < 1){
+        if(binding.llMotherForeignNational.getVisibility()==View.VISIBLE){
+            if(binding.spinnerMotherNationality.getSelectedItemPosition() < 1){
                 validObject.setErrorMessageEnglish("Please select Nationality of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
-            else if(binding.radioGroup7.getCheckedRadioButtonId()==-1){
+            else if(binding.rgMotherForeignIdentificationType.getCheckedRadioButtonId()==-1){
                 validObject.setErrorMessageEnglish("Please select Identification Type of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if(binding.inputField44.getText().toString().isEmpty()){
+            } else if(binding.etPassportOfChildMother.getText().toString().isEmpty()){
                 validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
         }
-        if(binding.layout13.getVisibility()==View.VISIBLE){
-            if(binding.radioGroup8.getCheckedRadioButtonId()==-1){
+        if(binding.llMotherPakistaniNational.getVisibility()==View.VISIBLE){
+            if(binding.rgMotherNationalIdentificationType.getCheckedRadioButtonId()==-1){
                 validObject.setErrorMessageEnglish("Please select Identification Type of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            } else if(binding.inputField17.getText().toString().isEmpty()){
+            } else if(binding.etCnicOfChildMother.getText().toString().isEmpty()){
                 validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
         }
-        if(binding.inputField32.getText().toString().contentEquals("0") || binding.inputField32.getText().toString().contentEquals("00") || binding.inputField32.getText().toString().contentEquals("000")){
+        if(binding.etMotherAgeOfChild.getText().toString().contentEquals("0") || binding.etMotherAgeOfChild.getText().toString().contentEquals("00") || binding.etMotherAgeOfChild.getText().toString().contentEquals("000")){
             validObject.setErrorMessageEnglish("Please enter valid Maternal Age.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(binding.inputField32.getText().toString().isEmpty()){
+        if(binding.etMotherAgeOfChild.getText().toString().isEmpty()){
             validObject.setErrorMessageEnglish("Please enter Maternal Age.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
-        if(!binding.inputField30.getText().toString().isEmpty()){
-            if(binding.inputField30.getText().toString().replace("-","").length()!=11){
+        if(!binding.etMobileNoOfChildMother.getText().toString().isEmpty()){
+            if(binding.etMobileNoOfChildMother.getText().toString().replace("-","").length()!=11){
                 validObject.setErrorMessageEnglish("Please enter Valid Mobile No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
         }
-        if(binding.layout13.getVisibility()==View.VISIBLE){
-            if(binding.inputField17.getText().toString().isEmpty()){
+        if(binding.llMotherPakistaniNational.getVisibility()==View.VISIBLE){
+            if(binding.etCnicOfChildMother.getText().toString().isEmpty()){
                 validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            }else if(binding.inputField17.getText().toString().replace("-","").length()!=13)
+            }else if(binding.etCnicOfChildMother.getText().toString().replace("-","").length()!=13)
             {
                 validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
@@ -1096,7 +1096,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                 return validObject;
             }
         }
-        if(binding.radioGroup9.getCheckedRadioButtonId()==-1)
+        if(binding.rgMotherNationality.getCheckedRadioButtonId()==-1)
         {
             validObject.setErrorMessageEnglish("Please select Nationality of Child's Mother.");
             validObject.setErrorMessageUrdu("");
@@ -1104,27 +1104,27 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             return validObject;
         }
         else {
-            if(binding.layout13.getVisibility()==View.VISIBLE )
+            if(binding.llMotherPakistaniNational.getVisibility()==View.VISIBLE )
             {
-                if(binding.inputField17.getText().toString().isEmpty()){
+                if(binding.etCnicOfChildMother.getText().toString().isEmpty()){
                     validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No.of Child's Mother.");
                     validObject.setErrorMessageUrdu("");
                     validObject.setValid(false);
                     return validObject;
-                }else if(binding.inputField17.getText().toString().replace("-","").length()!=13)
+                }else if(binding.etCnicOfChildMother.getText().toString().replace("-","").length()!=13)
                 {
                     validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Mother.");
                     validObject.setErrorMessageUrdu("");
                     validObject.setValid(false);
                     return validObject;
                 }
-            }else if(binding.radioGroup9.getCheckedRadioButtonId()==-1)
+            }else if(binding.rgMotherNationality.getCheckedRadioButtonId()==-1)
             {
                 validObject.setErrorMessageEnglish("Please select Nationality of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
-            }else if(binding.inputField44.getText().toString().isEmpty())
+            }else if(binding.etPassportOfChildMother.getText().toString().isEmpty())
             {
                 validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Child's Mother.");
                 validObject.setErrorMessageUrdu("");
@@ -1133,21 +1133,21 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             }
 
         }
-        if (binding.spinner4.getSelectedItemPosition() < 1) {
+        if (binding.spinnerDistrict.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select District.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
 
-        if (binding.spinner11.getSelectedItemPosition() < 1) {
+        if (binding.spinnerTehsil.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Tehsil.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
             return validObject;
         }
 
-        if (binding.inputField02.getText().toString().isEmpty()) {
+        if (binding.etAddressCity.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter City/ Village.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
@@ -1157,40 +1157,40 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
 
         try {
 
-            if(binding.layout01.getVisibility() == View.VISIBLE && binding.imageView1.getTag()==null && binding.textView1.getTag()==null){
+            if(binding.llAffidavit.getVisibility() == View.VISIBLE && binding.ivAffidavit.getTag()==null && binding.tvAffidavit.getTag()==null){
                 validObject.setErrorMessageEnglish("Please upload Affidavit.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
-            if (binding.layout18.getVisibility() == View.VISIBLE && binding.inputField46.getText().toString().isEmpty()) {
+            if (binding.llReasonForLateReport.getVisibility() == View.VISIBLE && binding.etReasonForLateReport.getText().toString().isEmpty()) {
                 validObject.setErrorMessageEnglish("Please enter Reason for Late Report.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
-            if(binding.layout05.getVisibility() == View.VISIBLE && binding.textView3.getTag()==null && binding.imageView3.getTag()==null){
+            if(binding.llChildPicture.getVisibility() == View.VISIBLE && binding.tvChildPicture.getTag()==null && binding.ivChildPicture.getTag()==null){
                 validObject.setErrorMessageEnglish("Please Upload Child's picture.");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
                 return validObject;
             }
 
-            if(binding.layout19.getVisibility() == View.VISIBLE){
-                if (binding.spinner6.getSelectedItemPosition() < 1) {
+            if(binding.llReportEvidence.getVisibility() == View.VISIBLE){
+                if (binding.spinnerEvidence.getSelectedItemPosition() < 1) {
                     validObject.setErrorMessageEnglish("Please select Report Evidence.");
                     validObject.setErrorMessageUrdu("");
                     validObject.setValid(false);
                     return validObject;
                 }
-                if (binding.inputField23.getText().toString().isEmpty()) {
+                if (binding.etChildDobAsOnEvidence.getText().toString().isEmpty()) {
                     validObject.setErrorMessageEnglish("Please enter Date of Birth written on Evidence.");
                     validObject.setErrorMessageUrdu("");
                     validObject.setValid(false);
                     return validObject;
                 }
             }
-            if(binding.layout03.getVisibility() == View.VISIBLE && binding.textView2.getTag()==null && binding.imageView2.getTag()==null){
+            if(binding.llBirthSlip.getVisibility() == View.VISIBLE && binding.tvBirthSlip.getTag()==null && binding.ivBirthSlip.getTag()==null){
                 validObject.setErrorMessageEnglish("Please upload Birth Slip");
                 validObject.setErrorMessageUrdu("");
                 validObject.setValid(false);
@@ -1207,9 +1207,9 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             @Override
             public void onClick(View v) {
 
-                fileNameView = binding.textView1;
-                imagePreview = binding.imageView1;
-                imagePreviewContainer = binding.layout02;
+                fileNameView = binding.tvAffidavit;
+                imagePreview = binding.ivAffidavit;
+                imagePreviewContainer = binding.llAffidavitAttachment;
                 launchImagePicker();
             }
         };
@@ -1219,9 +1219,9 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fileNameView = binding.textView2;
-                imagePreview = binding.imageView2;
-                imagePreviewContainer = binding.layout04;
+                fileNameView = binding.tvBirthSlip;
+                imagePreview = binding.ivBirthSlip;
+                imagePreviewContainer = binding.llBirthSlipAttachment;
                 launchImagePicker();
             }
         };
@@ -1230,9 +1230,9 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fileNameView = binding.textView3;
-                imagePreview = binding.imageView3;
-                imagePreviewContainer = binding.layout06;
+                fileNameView = binding.tvChildPicture;
+                imagePreview = binding.ivChildPicture;
+                imagePreviewContainer = binding.llChildPictureAttachment;
                 launchImagePicker();
             }
         };
@@ -1256,108 +1256,108 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                 editText.setText(sdf.format(calendar.getTime()));
                 int dateDifference = daysSinceDate(editText.getText().toString());
 
-                if(binding.spinner9.getSelectedItemPosition() > 0){
+                if(binding.spinnerPob.getSelectedItemPosition() > 0){
 
-                    if(places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==2 || places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==3) {
+                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==2 || places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==3) {
 
                         if (dateDifference < 180) {
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout01.setVisibility(View.GONE);
-                            binding.layout18.setVisibility(View.GONE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout19.setVisibility(View.GONE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llAffidavit.setVisibility(View.GONE);
+                            binding.llReasonForLateReport.setVisibility(View.GONE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llReportEvidence.setVisibility(View.GONE);
 
                         }
                         if (dateDifference > 180 && dateDifference < 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout19.setVisibility(View.VISIBLE);
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
                         }
                         if (dateDifference > 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
                         }
                     }
-                    if(places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==1){
+                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==1){
 
-                        binding.layout03.setVisibility(View.GONE);
+                        binding.llBirthSlip.setVisibility(View.GONE);
                         if (dateDifference > 1825 && dateDifference > 180) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
                         }
                         if (dateDifference < 1825 && dateDifference > 180) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout03.setVisibility(View.VISIBLE);
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
                         }
                         if (dateDifference < 1825 && dateDifference < 180) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.GONE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout03.setVisibility(View.GONE);
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.GONE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llBirthSlip.setVisibility(View.GONE);
 
                         }
 
 
 
                     }
-                    if(places.get(binding.spinner9.getSelectedItemPosition()).getPlaceID()==4) {
+                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==4) {
 
-                        binding.layout03.setVisibility(View.GONE);
+                        binding.llBirthSlip.setVisibility(View.GONE);
                         if (dateDifference < 180) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.GONE);
-                            binding.layout03.setVisibility(View.GONE);
-                            binding.layout05.setVisibility(View.GONE);
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.GONE);
+                            binding.llBirthSlip.setVisibility(View.GONE);
+                            binding.llChildPicture.setVisibility(View.GONE);
                         }
                         if (dateDifference > 180) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.GONE);
-                            binding.layout19.setVisibility(View.VISIBLE);
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.GONE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
                         }
                         if (dateDifference > 1825) {
-                            binding.layout01.setVisibility(View.VISIBLE);
-                            binding.layout18.setVisibility(View.VISIBLE);
-                            binding.layout05.setVisibility(View.VISIBLE);
-                            binding.layout19.setVisibility(View.VISIBLE);
-                            binding.layout03.setVisibility(View.GONE);
+                            binding.llAffidavit.setVisibility(View.VISIBLE);
+                            binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                            binding.llChildPicture.setVisibility(View.VISIBLE);
+                            binding.llReportEvidence.setVisibility(View.VISIBLE);
+                            binding.llBirthSlip.setVisibility(View.GONE);
                         }
 
                     }
             }
             else{
                     if(dateDifference > 180 && dateDifference < 1825){
-                        binding.layout01.setVisibility(View.VISIBLE);
-                        binding.layout18.setVisibility(View.VISIBLE);
-                        binding.layout05.setVisibility(View.GONE);
-                        binding.layout03.setVisibility(View.VISIBLE);
-                        binding.layout19.setVisibility(View.VISIBLE);
+                        binding.llAffidavit.setVisibility(View.VISIBLE);
+                        binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                        binding.llChildPicture.setVisibility(View.GONE);
+                        binding.llBirthSlip.setVisibility(View.VISIBLE);
+                        binding.llReportEvidence.setVisibility(View.VISIBLE);
                     }
                     if (dateDifference > 1825) {
-                        binding.layout01.setVisibility(View.VISIBLE);
-                        binding.layout18.setVisibility(View.VISIBLE);
-                        binding.layout05.setVisibility(View.VISIBLE);
-                        binding.layout03.setVisibility(View.VISIBLE);
-                        binding.layout19.setVisibility(View.VISIBLE);
+                        binding.llAffidavit.setVisibility(View.VISIBLE);
+                        binding.llReasonForLateReport.setVisibility(View.VISIBLE);
+                        binding.llChildPicture.setVisibility(View.VISIBLE);
+                        binding.llBirthSlip.setVisibility(View.VISIBLE);
+                        binding.llReportEvidence.setVisibility(View.VISIBLE);
                     }
                     if (dateDifference < 180){
-                        binding.layout01.setVisibility(View.GONE);
-                        binding.layout18.setVisibility(View.GONE);
-                        binding.layout05.setVisibility(View.GONE);
-                        binding.layout03.setVisibility(View.GONE);
-                        binding.layout19.setVisibility(View.GONE);
+                        binding.llAffidavit.setVisibility(View.GONE);
+                        binding.llReasonForLateReport.setVisibility(View.GONE);
+                        binding.llChildPicture.setVisibility(View.GONE);
+                        binding.llBirthSlip.setVisibility(View.GONE);
+                        binding.llReportEvidence.setVisibility(View.GONE);
                     }
             }
                 System.out.println("dateDifference: "+ dateDifference);
@@ -1385,20 +1385,20 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDatePicker(binding.inputField12);
+                showDatePicker(binding.etDobOfChild);
             }
         };
     }
 
     private void showHealthCenterDatePicker(View view) {
-        datePickerFragment = new DatePickerDialogFragment(context, binding.inputField21);
+        datePickerFragment = new DatePickerDialogFragment(context, binding.etDateOfBirthSlipOfHealthCenter);
         datePickerFragment.show(((FragmentActivity) context).getSupportFragmentManager(), "Choose Date");
     }
     public View.OnClickListener getChildDobEvidenceClickListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                datePickerFragment = new DatePickerDialogFragment(context, binding.inputField23);
+                datePickerFragment = new DatePickerDialogFragment(context, binding.etChildDobAsOnEvidence);
                 datePickerFragment.show(((FragmentActivity) context).getSupportFragmentManager(), "Choose Date");
             }
         };
@@ -1408,7 +1408,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                datePickerFragment = new DatePickerDialogFragment(context, binding.inputField20);
+                datePickerFragment = new DatePickerDialogFragment(context, binding.etDateOfBirthSlip);
                 datePickerFragment.show(((FragmentActivity) context).getSupportFragmentManager(), "Choose Date");
             }
         };
