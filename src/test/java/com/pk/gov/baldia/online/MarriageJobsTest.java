@@ -257,9 +257,9 @@ public class MarriageJobsTest {
         type(b, R.id.et_name_of_marriage_registrar, "Nikah Registrar");
         type(b, R.id.et_license_no_of_marriage_registrar, "L-77");
         PersonalDetailsFormBinding bride = DataBindingUtil.getBinding(b);
-        pickToday(bride.editText11);
-        pickToday(bride.editText12);
-        attachCertificate(form, (View) bride.layout5.getParent());
+        pickToday(bride.etDateOfMarriage);
+        pickToday(bride.etDateOfRegistration);
+        attachCertificate(form, (View) bride.llMarriageCertificate.getParent());
 
         ((CheckBox) steps.getDeclarationFragment().getView().findViewById(R.id.checkbox)).setChecked(true);
     }

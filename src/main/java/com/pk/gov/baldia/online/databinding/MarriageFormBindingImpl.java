@@ -127,8 +127,8 @@ public class MarriageFormBindingImpl extends PersonalDetailsFormBinding  {
             , (android.widget.Spinner) bindings[32]
             , (android.widget.TextView) bindings[49]
             );
-        this.editText11.setTag(null);
-        this.editText12.setTag(null);
+        this.etDateOfMarriage.setTag(null);
+        this.etDateOfRegistration.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.bottomLayout = (LinearLayout) bindings[3];
@@ -156,8 +156,8 @@ public class MarriageFormBindingImpl extends PersonalDetailsFormBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            this.editText11.setOnClickListener(viewModelBrideDatePickerListenerJavaLangObjectNullViewModelUploadClickListener);
-            this.editText12.setOnClickListener(viewModelRegistrationDatePickerListener);
+            this.etDateOfMarriage.setOnClickListener(viewModelBrideDatePickerListenerJavaLangObjectNullViewModelUploadClickListener);
+            this.etDateOfRegistration.setOnClickListener(viewModelRegistrationDatePickerListener);
             this.bottomLayout.setOnClickListener(viewModelUploadClickListener);
         }
     }

@@ -19,142 +19,142 @@ import com.pk.gov.baldia.online.marriagereport.MarriageBrideFormHelper;
 public abstract class PersonalDetailsFormBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText editText1;
+    public final EditText etAdditionalAddress;
     @NonNull
-    public final EditText editText2;
+    public final EditText etAddressCity;
     @NonNull
-    public final EditText editText3;
+    public final EditText etAddressNeighbourhood;
     @NonNull
-    public final EditText editText4;
+    public final EditText etAgeOfBride;
     @NonNull
-    public final EditText editText5;
+    public final EditText etAmountOfDower;
     @NonNull
-    public final EditText editText6;
+    public final EditText etBlockNo;
     @NonNull
-    public final EditText editText7;
+    public final EditText etCnicOfBride;
     @NonNull
-    public final EditText editText8;
+    public final EditText etCnicOfBrideFather;
     @NonNull
-    public final EditText editText9;
+    public final EditText etCnicOfMarriageRegistrar;
     @NonNull
-    public final EditText editText10;
+    public final EditText etCnicOfSolemnized;
     @NonNull
-    public final EditText editText11;
+    public final EditText etDateOfMarriage;
     @NonNull
-    public final EditText editText12;
+    public final EditText etDateOfRegistration;
     @NonNull
-    public final EditText editText13;
+    public final EditText etDetailOfDower;
     @NonNull
-    public final EditText editText14;
+    public final EditText etEmail;
     @NonNull
-    public final EditText editText15;
+    public final EditText etFatherNameOfSolemnized;
     @NonNull
-    public final EditText editText16;
+    public final EditText etHouseNo;
     @NonNull
-    public final EditText editText17;
+    public final EditText etLicenseNoOfMarriageRegistrar;
     @NonNull
-    public final EditText editText18;
+    public final EditText etMobileNo;
     @NonNull
-    public final EditText editText19;
-    public final EditText editText20;
+    public final EditText etNameOfBride;
+    public final EditText etNameOfBrideFather;
     @NonNull
-    public final EditText editText21;
+    public final EditText etNameOfMarriageRegistrar;
     @NonNull
-    public final EditText editText22;
+    public final EditText etNameOfSolemnized;
     @NonNull
-    public final EditText editText23;
+    public final EditText etPassportOfBride;
     @NonNull
-    public final EditText editText24;
+    public final EditText etPassportOfBrideFather;
     @NonNull
-    public final EditText editText25;
+    public final EditText etPostalCode;
     @NonNull
-    public final EditText editText26;
+    public final EditText etStreetNo;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivMarriageCertificate;
     @NonNull
-    public final LinearLayout layout1;
+    public final LinearLayout llBrideFatherForeignNational;
     @NonNull
-    public final LinearLayout layout2;
+    public final LinearLayout llBrideFatherPakistaniNational;
     @NonNull
-    public final LinearLayout layout3;
+    public final LinearLayout llBrideForeignNational;
     @NonNull
-    public final LinearLayout layout4;
+    public final LinearLayout llBridePakistaniNational;
     @NonNull
-    public final LinearLayout layout5;
+    public final LinearLayout llMarriageCertificate;
     @NonNull
-    public final RadioGroup radioGroup1;
+    public final RadioGroup rgBrideFatherForeignIdentificationType;
     @NonNull
-    public final RadioGroup radioGroup2;
+    public final RadioGroup rgBrideFatherNationalIdentificationType;
     @NonNull
-    public final RadioGroup radioGroup3;
+    public final RadioGroup rgBrideFatherNationality;
     @NonNull
-    public final RadioGroup radioGroup4;
+    public final RadioGroup rgBrideForeignIdentificationType;
     @NonNull
-    public final RadioGroup radioGroup5;
+    public final RadioGroup rgBrideNationalIdentificationType;
     @NonNull
-    public final RadioGroup radioGroup6;
+    public final RadioGroup rgBrideNationality;
     @NonNull
-    public final Spinner spinner1;
+    public final Spinner spinnerBrideFatherNationality;
     @NonNull
-    public final Spinner spinner2;
+    public final Spinner spinnerBrideNationality;
     @NonNull
-    public final Spinner spinner3;
+    public final Spinner spinnerDistrict;
     @NonNull
-    public final Spinner spinner4;
+    public final Spinner spinnerMaritalStatus;
     @NonNull
-    public final Spinner spinner5;
+    public final Spinner spinnerTehsil;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvMarriageCertificate;
     @Bindable
     protected MarriageBrideFormHelper viewModel;
 
 
-    protected PersonalDetailsFormBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText1, EditText editText2, EditText editText3, EditText editText4, EditText editText5, EditText editText6, EditText editText7, EditText editText8, EditText editText9, EditText editText10, EditText editText11, EditText editText12, EditText editText13, EditText editText14, EditText editText15, EditText editText16, EditText editText17, EditText editText18, EditText editText19, EditText editText20, EditText editText21, EditText editText22, EditText editText23, EditText editText24, EditText editText25, EditText editText26, ImageView imageView, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, LinearLayout layout4, LinearLayout layout5,RadioButton radioScm,RadioButton radioJui,RadioButton radioMuttah,RadioButton radioNik, RadioGroup radioGroup1, RadioGroup radioGroup2, RadioGroup radioGroup3, RadioGroup radioGroup4, RadioGroup radioGroup5, RadioGroup radioGroup6, Spinner spinner1, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5,TextView textView1) {
+    protected PersonalDetailsFormBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etAdditionalAddress, EditText etAddressCity, EditText etAddressNeighbourhood, EditText etAgeOfBride, EditText etAmountOfDower, EditText etBlockNo, EditText etCnicOfBride, EditText etCnicOfBrideFather, EditText etCnicOfMarriageRegistrar, EditText etCnicOfSolemnized, EditText etDateOfMarriage, EditText etDateOfRegistration, EditText etDetailOfDower, EditText etEmail, EditText etFatherNameOfSolemnized, EditText etHouseNo, EditText etLicenseNoOfMarriageRegistrar, EditText etMobileNo, EditText etNameOfBride, EditText etNameOfBrideFather, EditText etNameOfMarriageRegistrar, EditText etNameOfSolemnized, EditText etPassportOfBride, EditText etPassportOfBrideFather, EditText etPostalCode, EditText etStreetNo, ImageView ivMarriageCertificate, LinearLayout llBrideFatherForeignNational, LinearLayout llBrideFatherPakistaniNational, LinearLayout llBrideForeignNational, LinearLayout llBridePakistaniNational, LinearLayout llMarriageCertificate,RadioButton radioScm,RadioButton radioJui,RadioButton radioMuttah,RadioButton radioNik, RadioGroup rgBrideFatherForeignIdentificationType, RadioGroup rgBrideFatherNationalIdentificationType, RadioGroup rgBrideFatherNationality, RadioGroup rgBrideForeignIdentificationType, RadioGroup rgBrideNationalIdentificationType, RadioGroup rgBrideNationality, Spinner spinnerBrideFatherNationality, Spinner spinnerBrideNationality, Spinner spinnerDistrict, Spinner spinnerMaritalStatus, Spinner spinnerTehsil,TextView tvMarriageCertificate) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
-        this.editText5 = editText5;
-        this.editText6 = editText6;
-        this.editText7 = editText7;
-        this.editText8 = editText8;
-        this.editText9 = editText9;
-        this.editText10 = editText10;
-        this.editText11 = editText11;
-        this.editText12 = editText12;
-        this.editText13 = editText13;
-        this.editText14 = editText14;
-        this.editText15 = editText15;
-        this.editText16 = editText16;
-        this.editText17 = editText17;
-        this.editText18 = editText18;
-        this.editText19 = editText19;
-        this.editText20 = editText20;
-        this.editText21 = editText21;
-        this.editText22 = editText22;
-        this.editText23 = editText23;
-        this.editText24 = editText24;
-        this.editText25 = editText25;
-        this.editText26 = editText26;
-        this.imageView = imageView;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.layout3 = layout3;
-        this.layout4 = layout4;
-        this.layout5 = layout5;
-        this.radioGroup1 = radioGroup1;
-        this.radioGroup2 = radioGroup2;
-        this.radioGroup3 = radioGroup3;
-        this.radioGroup4 = radioGroup4;
-        this.radioGroup5 = radioGroup5;
-        this.radioGroup6 = radioGroup6;
-        this.spinner1 = spinner1;
-        this.spinner2 = spinner2;
-        this.spinner3 = spinner3;
-        this.spinner4 = spinner4;
-        this.spinner5 = spinner5;
-        this.textView1 = textView1;
+        this.etAdditionalAddress = etAdditionalAddress;
+        this.etAddressCity = etAddressCity;
+        this.etAddressNeighbourhood = etAddressNeighbourhood;
+        this.etAgeOfBride = etAgeOfBride;
+        this.etAmountOfDower = etAmountOfDower;
+        this.etBlockNo = etBlockNo;
+        this.etCnicOfBride = etCnicOfBride;
+        this.etCnicOfBrideFather = etCnicOfBrideFather;
+        this.etCnicOfMarriageRegistrar = etCnicOfMarriageRegistrar;
+        this.etCnicOfSolemnized = etCnicOfSolemnized;
+        this.etDateOfMarriage = etDateOfMarriage;
+        this.etDateOfRegistration = etDateOfRegistration;
+        this.etDetailOfDower = etDetailOfDower;
+        this.etEmail = etEmail;
+        this.etFatherNameOfSolemnized = etFatherNameOfSolemnized;
+        this.etHouseNo = etHouseNo;
+        this.etLicenseNoOfMarriageRegistrar = etLicenseNoOfMarriageRegistrar;
+        this.etMobileNo = etMobileNo;
+        this.etNameOfBride = etNameOfBride;
+        this.etNameOfBrideFather = etNameOfBrideFather;
+        this.etNameOfMarriageRegistrar = etNameOfMarriageRegistrar;
+        this.etNameOfSolemnized = etNameOfSolemnized;
+        this.etPassportOfBride = etPassportOfBride;
+        this.etPassportOfBrideFather = etPassportOfBrideFather;
+        this.etPostalCode = etPostalCode;
+        this.etStreetNo = etStreetNo;
+        this.ivMarriageCertificate = ivMarriageCertificate;
+        this.llBrideFatherForeignNational = llBrideFatherForeignNational;
+        this.llBrideFatherPakistaniNational = llBrideFatherPakistaniNational;
+        this.llBrideForeignNational = llBrideForeignNational;
+        this.llBridePakistaniNational = llBridePakistaniNational;
+        this.llMarriageCertificate = llMarriageCertificate;
+        this.rgBrideFatherForeignIdentificationType = rgBrideFatherForeignIdentificationType;
+        this.rgBrideFatherNationalIdentificationType = rgBrideFatherNationalIdentificationType;
+        this.rgBrideFatherNationality = rgBrideFatherNationality;
+        this.rgBrideForeignIdentificationType = rgBrideForeignIdentificationType;
+        this.rgBrideNationalIdentificationType = rgBrideNationalIdentificationType;
+        this.rgBrideNationality = rgBrideNationality;
+        this.spinnerBrideFatherNationality = spinnerBrideFatherNationality;
+        this.spinnerBrideNationality = spinnerBrideNationality;
+        this.spinnerDistrict = spinnerDistrict;
+        this.spinnerMaritalStatus = spinnerMaritalStatus;
+        this.spinnerTehsil = spinnerTehsil;
+        this.tvMarriageCertificate = tvMarriageCertificate;
     }
 
     public abstract void setViewModel(@Nullable MarriageBrideFormHelper viewModel);

@@ -73,75 +73,75 @@ public class MarriageBrideFormHelper implements ImagePickerUtility.ImagePickerLi
 
     private void initSpinnersAndFields() {
         // CNIC formatting
-        for (EditText et : new EditText[]{binding.editText7, binding.editText8, binding.editText9, binding.editText10}) {
+        for (EditText et : new EditText[]{binding.etCnicOfBride, binding.etCnicOfBrideFather, binding.etCnicOfMarriageRegistrar, binding.etCnicOfSolemnized}) {
             et.addTextChangedListener(new TextWatcherCNIC(et));
         }
-        binding.editText18.addTextChangedListener(new TextWatcherMobile(binding.editText18));
+        binding.etMobileNo.addTextChangedListener(new TextWatcherMobile(binding.etMobileNo));
 
         // Districts
         districts = com.orm.SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(districts));
-        binding.spinner3.setAdapter(districtAdapter);
+        binding.spinnerDistrict.setAdapter(districtAdapter);
 
         // Tehsils
         tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
         tehsilAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(tehsils));
-        binding.spinner5.setAdapter(tehsilAdapter);
+        binding.spinnerTehsil.setAdapter(tehsilAdapter);
 
         // Marital Status
         maritalStatuses = com.orm.SugarRecord.find(Maritalstatus.class, "Category_ID=? or  Category_ID=?",
                 String.valueOf(1), String.valueOf(3));
         maritalStatuses.add(0, new Maritalstatus(context.getResources().getString(R.string.please_select), -1));
         maritalStatusAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(maritalStatuses));
-        binding.spinner4.setAdapter(maritalStatusAdapter);
+        binding.spinnerMaritalStatus.setAdapter(maritalStatusAdapter);
 
         // Countries
         countries = com.orm.SugarRecord.listAll(Country.class);
         countries.add(0, new Country(context.getResources().getString(R.string.please_select), -1));
         brideCountryAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(countries));
         fatherCountryAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(countries));
-        binding.spinner2.setAdapter(brideCountryAdapter);
-        binding.spinner1.setAdapter(fatherCountryAdapter);
+        binding.spinnerBrideNationality.setAdapter(brideCountryAdapter);
+        binding.spinnerBrideFatherNationality.setAdapter(fatherCountryAdapter);
 
         // Radios
-        populateNationalityRadios(binding.radioGroup6);
-        populateNationalityRadios(binding.radioGroup3);
-        populateForeignerIdTypes(binding.radioGroup4);
-        populateForeignerIdTypes(binding.radioGroup1);
-        populateNationalIdTypes(binding.radioGroup5);
-        populateNationalIdTypes(binding.radioGroup2);
+        populateNationalityRadios(binding.rgBrideNationality);
+        populateNationalityRadios(binding.rgBrideFatherNationality);
+        populateForeignerIdTypes(binding.rgBrideForeignIdentificationType);
+        populateForeignerIdTypes(binding.rgBrideFatherForeignIdentificationType);
+        populateNationalIdTypes(binding.rgBrideNationalIdentificationType);
+        populateNationalIdTypes(binding.rgBrideFatherNationalIdentificationType);
     }
 
     private void setupListeners() {
-        binding.radioGroup6.setOnCheckedChangeListener((group, checkedId) -> {
-            if (binding.radioGroup6.getCheckedRadioButtonId() == 1) {
-                binding.layout3.setVisibility(View.GONE);
-                binding.layout4.setVisibility(View.VISIBLE);
+        binding.rgBrideNationality.setOnCheckedChangeListener((group, checkedId) -> {
+            if (binding.rgBrideNationality.getCheckedRadioButtonId() == 1) {
+                binding.llBrideForeignNational.setVisibility(View.GONE);
+                binding.llBridePakistaniNational.setVisibility(View.VISIBLE);
             } else {
-                binding.layout3.setVisibility(View.VISIBLE);
-                binding.layout4.setVisibility(View.GONE);
+                binding.llBrideForeignNational.setVisibility(View.VISIBLE);
+                binding.llBridePakistaniNational.setVisibility(View.GONE);
             }
         });
 
-        binding.radioGroup3.setOnCheckedChangeListener((group, checkedId) -> {
-            if (binding.radioGroup3.getCheckedRadioButtonId() == 1) {
-                binding.layout1.setVisibility(View.GONE);
-                binding.layout2.setVisibility(View.VISIBLE);
+        binding.rgBrideFatherNationality.setOnCheckedChangeListener((group, checkedId) -> {
+            if (binding.rgBrideFatherNationality.getCheckedRadioButtonId() == 1) {
+                binding.llBrideFatherForeignNational.setVisibility(View.GONE);
+                binding.llBrideFatherPakistaniNational.setVisibility(View.VISIBLE);
             } else {
-                binding.layout1.setVisibility(View.VISIBLE);
-                binding.layout2.setVisibility(View.GONE);
+                binding.llBrideFatherForeignNational.setVisibility(View.VISIBLE);
+                binding.llBrideFatherPakistaniNational.setVisibility(View.GONE);
             }
         });
 
-        binding.spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 tehsils = com.orm.SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(
-                        districts.get(binding.spinner3.getSelectedItemPosition()).getDistrictID()));
+                        districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
                 tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
                 tehsilAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(tehsils));
-                binding.spinner5.setAdapter(tehsilAdapter);
+                binding.spinnerTehsil.setAdapter(tehsilAdapter);
             }
 
             @Override
@@ -227,9 +227,9 @@ public class MarriageBrideFormHelper implements ImagePickerUtility.ImagePickerLi
     }
 
     private void onUploadClicked(View view) {
-        fileNameView = binding.textView1;
-        certificatePreview = binding.imageView;
-        previewContainer = binding.layout5;
+        fileNameView = binding.tvMarriageCertificate;
+        certificatePreview = binding.ivMarriageCertificate;
+        previewContainer = binding.llMarriageCertificate;
         requestStoragePermission();
     }
 
@@ -239,80 +239,80 @@ public class MarriageBrideFormHelper implements ImagePickerUtility.ImagePickerLi
 
     public MarriageReportModel fillReportModel(MarriageReportModel modal) {
         try {
-            modal.setBrideName(binding.editText19.getText().toString());
-            modal.setBrideNationality(String.valueOf(binding.radioGroup6.getCheckedRadioButtonId()));
-            modal.setBrideNationalityTypeId(String.valueOf(binding.radioGroup6.getCheckedRadioButtonId()));
+            modal.setBrideName(binding.etNameOfBride.getText().toString());
+            modal.setBrideNationality(String.valueOf(binding.rgBrideNationality.getCheckedRadioButtonId()));
+            modal.setBrideNationalityTypeId(String.valueOf(binding.rgBrideNationality.getCheckedRadioButtonId()));
 
-            if (binding.layout4.getVisibility() == View.VISIBLE) {
-                modal.setBrideIdentificationTypeId(String.valueOf(binding.radioGroup5.getCheckedRadioButtonId()));
-                modal.setBrideCnicNo(binding.editText7.getText().toString());
-                modal.setBrideIdentificationNo(binding.editText7.getText().toString());
+            if (binding.llBridePakistaniNational.getVisibility() == View.VISIBLE) {
+                modal.setBrideIdentificationTypeId(String.valueOf(binding.rgBrideNationalIdentificationType.getCheckedRadioButtonId()));
+                modal.setBrideCnicNo(binding.etCnicOfBride.getText().toString());
+                modal.setBrideIdentificationNo(binding.etCnicOfBride.getText().toString());
                 modal.setBrideNationalityType("Pakistani");
                 modal.setBrideNationalityId(String.valueOf(165));
                 modal.setBrideNationalityCountry("Pakistan");
             } else {
-                modal.setBrideIdentificationTypeId(String.valueOf(binding.radioGroup4.getCheckedRadioButtonId()));
-                modal.setBrideNationalityId(String.valueOf(countries.get(binding.spinner2.getSelectedItemPosition()).getCountryID()));
-                modal.setBrideNationalityCountry(String.valueOf(countries.get(binding.spinner2.getSelectedItemPosition()).getCountry()));
-                modal.setBridePassportNo(binding.editText23.getText().toString());
-                modal.setBrideIdentificationNo(binding.editText23.getText().toString());
+                modal.setBrideIdentificationTypeId(String.valueOf(binding.rgBrideForeignIdentificationType.getCheckedRadioButtonId()));
+                modal.setBrideNationalityId(String.valueOf(countries.get(binding.spinnerBrideNationality.getSelectedItemPosition()).getCountryID()));
+                modal.setBrideNationalityCountry(String.valueOf(countries.get(binding.spinnerBrideNationality.getSelectedItemPosition()).getCountry()));
+                modal.setBridePassportNo(binding.etPassportOfBride.getText().toString());
+                modal.setBrideIdentificationNo(binding.etPassportOfBride.getText().toString());
                 modal.setBrideNationalityType("Foreigner");
             }
 
-            modal.setBrideFatherName(binding.editText20.getText().toString());
-            modal.setBrideFatherNationality(String.valueOf(binding.radioGroup3.getCheckedRadioButtonId()));
-            modal.setBrideFatherNationalityTypeId(String.valueOf(binding.radioGroup3.getCheckedRadioButtonId()));
+            modal.setBrideFatherName(binding.etNameOfBrideFather.getText().toString());
+            modal.setBrideFatherNationality(String.valueOf(binding.rgBrideFatherNationality.getCheckedRadioButtonId()));
+            modal.setBrideFatherNationalityTypeId(String.valueOf(binding.rgBrideFatherNationality.getCheckedRadioButtonId()));
 
-            if (binding.layout2.getVisibility() == View.VISIBLE) {
-                modal.setBrideFatherIdentificationTypeId(String.valueOf(binding.radioGroup2.getCheckedRadioButtonId()));
-                modal.setBrideFatherCnicNo(binding.editText8.getText().toString());
-                modal.setBride_father_identification_no(binding.editText8.getText().toString());
+            if (binding.llBrideFatherPakistaniNational.getVisibility() == View.VISIBLE) {
+                modal.setBrideFatherIdentificationTypeId(String.valueOf(binding.rgBrideFatherNationalIdentificationType.getCheckedRadioButtonId()));
+                modal.setBrideFatherCnicNo(binding.etCnicOfBrideFather.getText().toString());
+                modal.setBride_father_identification_no(binding.etCnicOfBrideFather.getText().toString());
                 modal.setBrideFatherNationalityType("Pakistani");
                 modal.setBrideFatherNationalityId(String.valueOf(165));
                 modal.setBrideFatherNationalityCountry("Pakistan");
             } else {
-                modal.setBrideFatherIdentificationTypeId(String.valueOf(binding.radioGroup1.getCheckedRadioButtonId()));
-                modal.setBrideFatherNationalityId(String.valueOf(countries.get(binding.spinner1.getSelectedItemPosition()).getCountryID()));
-                modal.setBrideFatherNationalityCountry(String.valueOf(countries.get(binding.spinner1.getSelectedItemPosition()).getCountry()));
-                modal.setBrideFatherPassportNo(binding.editText24.getText().toString());
-                modal.setBride_father_identification_no(binding.editText24.getText().toString());
+                modal.setBrideFatherIdentificationTypeId(String.valueOf(binding.rgBrideFatherForeignIdentificationType.getCheckedRadioButtonId()));
+                modal.setBrideFatherNationalityId(String.valueOf(countries.get(binding.spinnerBrideFatherNationality.getSelectedItemPosition()).getCountryID()));
+                modal.setBrideFatherNationalityCountry(String.valueOf(countries.get(binding.spinnerBrideFatherNationality.getSelectedItemPosition()).getCountry()));
+                modal.setBrideFatherPassportNo(binding.etPassportOfBrideFather.getText().toString());
+                modal.setBride_father_identification_no(binding.etPassportOfBrideFather.getText().toString());
                 modal.setBrideFatherNationalityType("Foreigner");
             }
 
-            modal.setBrideAge(binding.editText4.getText().toString());
-            modal.setBrideMaritalStatusId(String.valueOf(maritalStatuses.get(binding.spinner4.getSelectedItemPosition()).getMaritalStatusID()));
-            modal.setBrideMaritalStatus(maritalStatuses.get(binding.spinner4.getSelectedItemPosition()).getMaritalStatus());
-            modal.setBrideHouseNo(binding.editText16.getText().toString());
-            modal.setBrideStreetNo(binding.editText26.getText().toString());
-            modal.setBrideBlockNo(binding.editText6.getText().toString());
-            modal.setBrideDistrictId(String.valueOf(districts.get(binding.spinner3.getSelectedItemPosition()).getDistrictID()));
-            modal.setBrideDistrict(String.valueOf(districts.get(binding.spinner3.getSelectedItemPosition()).getDistrict()));
-            modal.setBrideTehsil(String.valueOf(tehsils.get(binding.spinner5.getSelectedItemPosition()).getTehsil()));
-            modal.setBrideTehsilId(String.valueOf(tehsils.get(binding.spinner5.getSelectedItemPosition()).getTehsilID()));
-            modal.setBrideCity(binding.editText2.getText().toString());
-            modal.setBrideNeighbourhood(binding.editText3.getText().toString());
-            modal.setBrideAdditionalAddress(binding.editText1.getText().toString());
-            modal.setBridePostalCode(binding.editText25.getText().toString());
-            modal.setBrideMobileNo(binding.editText18.getText().toString());
-            modal.setBrideEmail(binding.editText14.getText().toString());
-            modal.setBrideAmountOfDower(binding.editText5.getText().toString());
-            modal.setBridedetailOfDower(binding.editText13.getText().toString());
-            modal.setBrideMarriageSolemnizedBy(binding.editText22.getText().toString());
-            modal.setBrideSolemnizedFatherName(binding.editText15.getText().toString());
-            modal.setBrideCnicNoOfMarriageSolemnized(binding.editText10.getText().toString());
-            modal.setBrideCnicNoOfMarriageRegistrar(binding.editText9.getText().toString());
-            modal.setBrideNameOfMarriageRegistrar(binding.editText21.getText().toString());
-            modal.setBridelicenseNoOfMarriageRegistrar(binding.editText17.getText().toString());
-            modal.setBrideDateOfMarriage(binding.editText11.getText().toString());
-            modal.setBrideDateOfRegistration(binding.editText12.getText().toString());
+            modal.setBrideAge(binding.etAgeOfBride.getText().toString());
+            modal.setBrideMaritalStatusId(String.valueOf(maritalStatuses.get(binding.spinnerMaritalStatus.getSelectedItemPosition()).getMaritalStatusID()));
+            modal.setBrideMaritalStatus(maritalStatuses.get(binding.spinnerMaritalStatus.getSelectedItemPosition()).getMaritalStatus());
+            modal.setBrideHouseNo(binding.etHouseNo.getText().toString());
+            modal.setBrideStreetNo(binding.etStreetNo.getText().toString());
+            modal.setBrideBlockNo(binding.etBlockNo.getText().toString());
+            modal.setBrideDistrictId(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
+            modal.setBrideDistrict(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrict()));
+            modal.setBrideTehsil(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsil()));
+            modal.setBrideTehsilId(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
+            modal.setBrideCity(binding.etAddressCity.getText().toString());
+            modal.setBrideNeighbourhood(binding.etAddressNeighbourhood.getText().toString());
+            modal.setBrideAdditionalAddress(binding.etAdditionalAddress.getText().toString());
+            modal.setBridePostalCode(binding.etPostalCode.getText().toString());
+            modal.setBrideMobileNo(binding.etMobileNo.getText().toString());
+            modal.setBrideEmail(binding.etEmail.getText().toString());
+            modal.setBrideAmountOfDower(binding.etAmountOfDower.getText().toString());
+            modal.setBridedetailOfDower(binding.etDetailOfDower.getText().toString());
+            modal.setBrideMarriageSolemnizedBy(binding.etNameOfSolemnized.getText().toString());
+            modal.setBrideSolemnizedFatherName(binding.etFatherNameOfSolemnized.getText().toString());
+            modal.setBrideCnicNoOfMarriageSolemnized(binding.etCnicOfSolemnized.getText().toString());
+            modal.setBrideCnicNoOfMarriageRegistrar(binding.etCnicOfMarriageRegistrar.getText().toString());
+            modal.setBrideNameOfMarriageRegistrar(binding.etNameOfMarriageRegistrar.getText().toString());
+            modal.setBridelicenseNoOfMarriageRegistrar(binding.etLicenseNoOfMarriageRegistrar.getText().toString());
+            modal.setBrideDateOfMarriage(binding.etDateOfMarriage.getText().toString());
+            modal.setBrideDateOfRegistration(binding.etDateOfRegistration.getText().toString());
 
-            if (binding.imageView.getVisibility() == View.VISIBLE) {
-                if (binding.imageView.getTag() == null) return modal;
-                modal.setMarriageCertificateFile(ImagePickerUtility.convertToBase64(binding.imageView.getTag().toString()));
-                modal.setMarriageCertificateFileExt(AppUtil.getFileExtension(binding.imageView.getTag().toString()));
+            if (binding.ivMarriageCertificate.getVisibility() == View.VISIBLE) {
+                if (binding.ivMarriageCertificate.getTag() == null) return modal;
+                modal.setMarriageCertificateFile(ImagePickerUtility.convertToBase64(binding.ivMarriageCertificate.getTag().toString()));
+                modal.setMarriageCertificateFileExt(AppUtil.getFileExtension(binding.ivMarriageCertificate.getTag().toString()));
             } else {
-                modal.setMarriageCertificateFile(ImagePickerUtility.convertToBase64(binding.textView1.getTag().toString()));
-                modal.setMarriageCertificateFileExt(AppUtil.getFileExtension(binding.textView1.getTag().toString()));
+                modal.setMarriageCertificateFile(ImagePickerUtility.convertToBase64(binding.tvMarriageCertificate.getTag().toString()));
+                modal.setMarriageCertificateFileExt(AppUtil.getFileExtension(binding.tvMarriageCertificate.getTag().toString()));
             }
 
         } catch (Exception ex) {
@@ -347,79 +347,79 @@ public class MarriageBrideFormHelper implements ImagePickerUtility.ImagePickerLi
 
     public ValidObject validateForm(ValidObject validObject) {
         validObject.setValid(true);
-        if (binding.editText19.getText().toString().isEmpty()) {
+        if (binding.etNameOfBride.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Name of Bride.");
-        } else if (binding.radioGroup6.getCheckedRadioButtonId() == -1) {
+        } else if (binding.rgBrideNationality.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Bride.");
-        } else if (binding.layout4.getVisibility() == View.VISIBLE && binding.radioGroup5.getCheckedRadioButtonId() == -1) {
+        } else if (binding.llBridePakistaniNational.getVisibility() == View.VISIBLE && binding.rgBrideNationalIdentificationType.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Identification Type of Bride.");
-        } else if (binding.layout4.getVisibility() == View.VISIBLE && binding.editText7.getText().toString().isEmpty()) {
+        } else if (binding.llBridePakistaniNational.getVisibility() == View.VISIBLE && binding.etCnicOfBride.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Bride.");
-        } else if (binding.layout4.getVisibility() == View.VISIBLE && binding.editText7.getText().toString().replace("-", "").length() != 13) {
+        } else if (binding.llBridePakistaniNational.getVisibility() == View.VISIBLE && binding.etCnicOfBride.getText().toString().replace("-", "").length() != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Bride.");
-        } else if (binding.layout3.getVisibility() == View.VISIBLE && binding.radioGroup4.getCheckedRadioButtonId() == -1) {
+        } else if (binding.llBrideForeignNational.getVisibility() == View.VISIBLE && binding.rgBrideForeignIdentificationType.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Identification Type of Bride.");
-        } else if (binding.layout3.getVisibility() == View.VISIBLE && binding.spinner2.getSelectedItemPosition() < 1) {
+        } else if (binding.llBrideForeignNational.getVisibility() == View.VISIBLE && binding.spinnerBrideNationality.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Bride.");
-        } else if (binding.layout3.getVisibility() == View.VISIBLE && binding.editText23.getText().toString().isEmpty()) {
+        } else if (binding.llBrideForeignNational.getVisibility() == View.VISIBLE && binding.etPassportOfBride.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Bride.");
-        } else if (binding.editText20.getText().toString().isEmpty()) {
+        } else if (binding.etNameOfBrideFather.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Name of Bride's Father.");
-        } else if (binding.radioGroup3.getCheckedRadioButtonId() == -1) {
+        } else if (binding.rgBrideFatherNationality.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Bride's Father.");
-        } else if (binding.layout2.getVisibility() == View.VISIBLE && binding.radioGroup2.getCheckedRadioButtonId() == -1) {
+        } else if (binding.llBrideFatherPakistaniNational.getVisibility() == View.VISIBLE && binding.rgBrideFatherNationalIdentificationType.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Identification Type of Bride's Father.");
-        } else if (binding.layout2.getVisibility() == View.VISIBLE && binding.editText8.getText().toString().isEmpty()) {
+        } else if (binding.llBrideFatherPakistaniNational.getVisibility() == View.VISIBLE && binding.etCnicOfBrideFather.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter CNIC/NICOP No. of Bride's Father.");
-        } else if (binding.layout2.getVisibility() == View.VISIBLE && binding.editText8.getText().toString().replace("-", "").length() != 13) {
+        } else if (binding.llBrideFatherPakistaniNational.getVisibility() == View.VISIBLE && binding.etCnicOfBrideFather.getText().toString().replace("-", "").length() != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC/NICOP No. of Bride's Father.");
-        } else if (binding.layout1.getVisibility() == View.VISIBLE && binding.radioGroup1.getCheckedRadioButtonId() == -1) {
+        } else if (binding.llBrideFatherForeignNational.getVisibility() == View.VISIBLE && binding.rgBrideFatherForeignIdentificationType.getCheckedRadioButtonId() == -1) {
             validObject.setErrorMessageEnglish("Please select Identification Type of Bride's Father.");
-        } else if (binding.layout1.getVisibility() == View.VISIBLE && binding.spinner1.getSelectedItemPosition() < 1) {
+        } else if (binding.llBrideFatherForeignNational.getVisibility() == View.VISIBLE && binding.spinnerBrideFatherNationality.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Nationality of Bride's Father.");
-        } else if (binding.layout1.getVisibility() == View.VISIBLE && binding.editText24.getText().toString().isEmpty()) {
+        } else if (binding.llBrideFatherForeignNational.getVisibility() == View.VISIBLE && binding.etPassportOfBrideFather.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Passport/POC No. of Bride's Father");
-        } else if (binding.editText4.getText().toString().isEmpty()) {
+        } else if (binding.etAgeOfBride.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Age of Bride.");
-        } else if (binding.editText4.getText().toString().contentEquals("0") ||
-                binding.editText4.getText().toString().contentEquals("00") ||
-                binding.editText4.getText().toString().contentEquals("000")) {
+        } else if (binding.etAgeOfBride.getText().toString().contentEquals("0") ||
+                binding.etAgeOfBride.getText().toString().contentEquals("00") ||
+                binding.etAgeOfBride.getText().toString().contentEquals("000")) {
             validObject.setErrorMessageEnglish("Please enter valid Age of Bride.");
-        } else if (binding.spinner4.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerMaritalStatus.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Marital Status of Bride.");
-        } else if (binding.spinner3.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerDistrict.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select District.");
-        } else if (binding.spinner5.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerTehsil.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Tehsil.");
-        } else if (binding.editText2.getText().toString().isEmpty()) {
+        } else if (binding.etAddressCity.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter City/Village.");
-        } else if (!binding.editText14.getText().toString().isEmpty() && !AppUtil.isEmailValid(binding.editText14.getText().toString())) {
+        } else if (!binding.etEmail.getText().toString().isEmpty() && !AppUtil.isEmailValid(binding.etEmail.getText().toString())) {
             validObject.setErrorMessageEnglish("Please enter valid email Address of Bride.");
-        } else if (binding.editText18.getText().toString().isEmpty()) {
+        } else if (binding.etMobileNo.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Mobile No.");
-        } else if (binding.editText18.getText().toString().replace("-", "").length() != 11) {
+        } else if (binding.etMobileNo.getText().toString().replace("-", "").length() != 11) {
             validObject.setErrorMessageEnglish("Please enter Valid Mobile No.");
-        } else if (binding.editText5.getText().toString().isEmpty()) {
+        } else if (binding.etAmountOfDower.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Amount of Dower.");
-        } else if (binding.editText13.getText().toString().isEmpty()) {
+        } else if (binding.etDetailOfDower.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Detail of Dower.");
-        } else if (binding.editText22.getText().toString().isEmpty()) {
+        } else if (binding.etNameOfSolemnized.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Marriage Solemnized by.");
-        } else if (binding.editText15.getText().toString().isEmpty()) {
+        } else if (binding.etFatherNameOfSolemnized.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Father's Name of Solmenized by.");
-        } else if (binding.editText10.getText().toString().replace("-", "").length() != 13) {
+        } else if (binding.etCnicOfSolemnized.getText().toString().replace("-", "").length() != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC No. of Solemnized by.");
-        } else if (binding.editText9.getText().toString().isEmpty()) {
+        } else if (binding.etCnicOfMarriageRegistrar.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter CNIC No. of Marriage Registrar.");
-        } else if (binding.editText9.getText().toString().replace("-", "").length() != 13) {
+        } else if (binding.etCnicOfMarriageRegistrar.getText().toString().replace("-", "").length() != 13) {
             validObject.setErrorMessageEnglish("Please enter Valid CNIC No. of Marriage Registrar.");
-        } else if (binding.editText21.getText().toString().isEmpty()) {
+        } else if (binding.etNameOfMarriageRegistrar.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Name of Marriage Registrar.");
-        } else if (binding.editText17.getText().toString().isEmpty()) {
+        } else if (binding.etLicenseNoOfMarriageRegistrar.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter License No. of Marriage Registrar.");
-        } else if (binding.editText11.getText().toString().isEmpty()) {
+        } else if (binding.etDateOfMarriage.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Date of Marriage.");
-        } else if (binding.editText12.getText().toString().isEmpty()) {
+        } else if (binding.etDateOfRegistration.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Date of Registrartion.");
         } else {
             return validObject;
@@ -430,17 +430,17 @@ public class MarriageBrideFormHelper implements ImagePickerUtility.ImagePickerLi
     }
 
     public boolean hasCertificateFile() {
-        if ((binding.layout5.getVisibility() == View.VISIBLE) && binding.textView1.getTag() == null)
+        if ((binding.llMarriageCertificate.getVisibility() == View.VISIBLE) && binding.tvMarriageCertificate.getTag() == null)
             return false;
 
-        return binding.imageView.getVisibility() != View.VISIBLE || binding.imageView.getTag() != null;
+        return binding.ivMarriageCertificate.getVisibility() != View.VISIBLE || binding.ivMarriageCertificate.getTag() != null;
     }
 
     public View.OnClickListener getBrideDatePickerListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                datePickerDialog = new DatePickerDialogFragment(context, binding.editText11);
+                datePickerDialog = new DatePickerDialogFragment(context, binding.etDateOfMarriage);
                 datePickerDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "Choose Date");
             }
         };
@@ -450,7 +450,7 @@ public class MarriageBrideFormHelper implements ImagePickerUtility.ImagePickerLi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                datePickerDialog = new DatePickerDialogFragment(context, binding.editText12);
+                datePickerDialog = new DatePickerDialogFragment(context, binding.etDateOfRegistration);
                 datePickerDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "Choose Date");
             }
         };
