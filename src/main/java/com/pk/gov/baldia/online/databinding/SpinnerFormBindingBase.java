@@ -10,49 +10,49 @@ import androidx.databinding.ViewDataBinding;
 import com.pk.gov.baldia.online.death.GraveyardLocationForm;
 
 public abstract class SpinnerFormBindingBase extends ViewDataBinding {
-    public final EditText firstEditText;
-    public final EditText secondEditText;
-    public final EditText thirdEditText;
-    public final LinearLayout firstLayout;
-    public final LinearLayout secondLayout;
-    public final LinearLayout thirdLayout;
-    public final LinearLayout fourthLayout;
-    public final LinearLayout fifthLayout;
-    public final Spinner firstSpinner;
-    public final Spinner secondSpinner;
-    public final Spinner thirdSpinner;
-    public final Spinner fourthSpinner;
-    public final Spinner fifthSpinner;
+    public final EditText etCityOfGraveYard;
+    public final EditText etCityOfProvinceGraveYard;
+    public final EditText etNameOfGraveYard;
+    public final LinearLayout llCityOfGraveyard;
+    public final LinearLayout llCityOfProvinceGraveyard;
+    public final LinearLayout llGraveyardPakistan;
+    public final LinearLayout llLocalGovtOfGraveyard;
+    public final LinearLayout llTehsilOfGraveyard;
+    public final Spinner spinnerGraveyardCountry;
+    public final Spinner spinnerGraveyardDistrict;
+    public final Spinner spinnerGraveyardLocalGovernment;
+    public final Spinner spinnerGraveyardProvince;
+    public final Spinner spinnerGraveyardTehsil;
 
     protected SpinnerFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText firstEditText
-        , EditText secondEditText
-        , EditText thirdEditText
-        , LinearLayout firstLayout
-        , LinearLayout secondLayout
-        , LinearLayout thirdLayout
-        , LinearLayout fourthLayout
-        , LinearLayout fifthLayout
-        , Spinner firstSpinner
-        , Spinner secondSpinner
-        , Spinner thirdSpinner
-        , Spinner fourthSpinner
-        , Spinner fifthSpinner
+        , EditText etCityOfGraveYard
+        , EditText etCityOfProvinceGraveYard
+        , EditText etNameOfGraveYard
+        , LinearLayout llCityOfGraveyard
+        , LinearLayout llCityOfProvinceGraveyard
+        , LinearLayout llGraveyardPakistan
+        , LinearLayout llLocalGovtOfGraveyard
+        , LinearLayout llTehsilOfGraveyard
+        , Spinner spinnerGraveyardCountry
+        , Spinner spinnerGraveyardDistrict
+        , Spinner spinnerGraveyardLocalGovernment
+        , Spinner spinnerGraveyardProvince
+        , Spinner spinnerGraveyardTehsil
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
-        this.thirdEditText = thirdEditText;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
-        this.fifthLayout = fifthLayout;
-        this.firstSpinner = firstSpinner;
-        this.secondSpinner = secondSpinner;
-        this.thirdSpinner = thirdSpinner;
-        this.fourthSpinner = fourthSpinner;
-        this.fifthSpinner = fifthSpinner;
+        this.etCityOfGraveYard = etCityOfGraveYard;
+        this.etCityOfProvinceGraveYard = etCityOfProvinceGraveYard;
+        this.etNameOfGraveYard = etNameOfGraveYard;
+        this.llCityOfGraveyard = llCityOfGraveyard;
+        this.llCityOfProvinceGraveyard = llCityOfProvinceGraveyard;
+        this.llGraveyardPakistan = llGraveyardPakistan;
+        this.llLocalGovtOfGraveyard = llLocalGovtOfGraveyard;
+        this.llTehsilOfGraveyard = llTehsilOfGraveyard;
+        this.spinnerGraveyardCountry = spinnerGraveyardCountry;
+        this.spinnerGraveyardDistrict = spinnerGraveyardDistrict;
+        this.spinnerGraveyardLocalGovernment = spinnerGraveyardLocalGovernment;
+        this.spinnerGraveyardProvince = spinnerGraveyardProvince;
+        this.spinnerGraveyardTehsil = spinnerGraveyardTehsil;
     }
     public abstract void setPresenter(GraveyardLocationForm Presenter);
 

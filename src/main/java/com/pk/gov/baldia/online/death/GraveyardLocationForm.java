@@ -41,15 +41,15 @@ public class GraveyardLocationForm {
     }
 
     private void setupListeners() {
-        binding.secondSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerGraveyardDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                binding.thirdEditText.clearFocus();
+                binding.etNameOfGraveYard.clearFocus();
                 //Get Tehsils of this specific District
-                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
+                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.spinnerGraveyardDistrict.getSelectedItemPosition()).getDistrictID()));
                 tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
                 districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
-                binding.fifthSpinner.setAdapter(districtAdapter);
+                binding.spinnerGraveyardTehsil.setAdapter(districtAdapter);
             }
 
             @Override
@@ -58,17 +58,17 @@ public class GraveyardLocationForm {
             }
         });
 
-        binding.firstSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerGraveyardCountry.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                binding.thirdEditText.clearFocus();
-                Country country = countries.get(binding.firstSpinner.getSelectedItemPosition());
+                binding.etNameOfGraveYard.clearFocus();
+                Country country = countries.get(binding.spinnerGraveyardCountry.getSelectedItemPosition());
                 if (country.getCountryID() == 165) { //PAKISTAN
-                    binding.thirdLayout.setVisibility(View.VISIBLE);
-                    binding.firstLayout.setVisibility(View.GONE);
+                    binding.llGraveyardPakistan.setVisibility(View.VISIBLE);
+                    binding.llCityOfGraveyard.setVisibility(View.GONE);
                 } else {
-                    binding.thirdLayout.setVisibility(View.GONE);
-                    binding.firstLayout.setVisibility(View.VISIBLE);
+                    binding.llGraveyardPakistan.setVisibility(View.GONE);
+                    binding.llCityOfGraveyard.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -76,25 +76,25 @@ public class GraveyardLocationForm {
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
-        binding.fourthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerGraveyardProvince.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                binding.thirdEditText.clearFocus();
-                Province province = provinces.get(binding.fourthSpinner.getSelectedItemPosition());
+                binding.etNameOfGraveYard.clearFocus();
+                Province province = provinces.get(binding.spinnerGraveyardProvince.getSelectedItemPosition());
                 //Get Districts of this specific Province
-                districts = SugarRecord.find(District.class, "Province_id=?", String.valueOf(provinces.get(binding.fourthSpinner.getSelectedItemPosition()).getProvinceID()));
+                districts = SugarRecord.find(District.class, "Province_id=?", String.valueOf(provinces.get(binding.spinnerGraveyardProvince.getSelectedItemPosition()).getProvinceID()));
                 districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
                 districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
-                binding.secondSpinner.setAdapter(districtAdapter);
+                binding.spinnerGraveyardDistrict.setAdapter(districtAdapter);
 
                 if (province.getProvinceID() == 7) { //If Sindh is selected
-                    binding.fifthLayout.setVisibility(View.VISIBLE);
-                    binding.fourthLayout.setVisibility(View.VISIBLE);
-                    binding.secondLayout.setVisibility(View.GONE);
+                    binding.llTehsilOfGraveyard.setVisibility(View.VISIBLE);
+                    binding.llLocalGovtOfGraveyard.setVisibility(View.VISIBLE);
+                    binding.llCityOfProvinceGraveyard.setVisibility(View.GONE);
                 } else {
-                    binding.fifthLayout.setVisibility(View.GONE);
-                    binding.fourthLayout.setVisibility(View.GONE);
-                    binding.secondLayout.setVisibility(View.VISIBLE);
+                    binding.llTehsilOfGraveyard.setVisibility(View.GONE);
+                    binding.llLocalGovtOfGraveyard.setVisibility(View.GONE);
+                    binding.llCityOfProvinceGraveyard.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -102,18 +102,18 @@ public class GraveyardLocationForm {
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
-        binding.fifthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerGraveyardTehsil.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 //Get Local Govts of this specific District or Tehsil
-                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()))
-                    localGovts = SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
+                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.spinnerGraveyardDistrict.getSelectedItemPosition()).getDistrictID()))
+                    localGovts = SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.spinnerGraveyardDistrict.getSelectedItemPosition()).getDistrictID()));
                 else
-                    localGovts = SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.fifthSpinner.getSelectedItemPosition()).getTehsilID()));
+                    localGovts = SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.spinnerGraveyardTehsil.getSelectedItemPosition()).getTehsilID()));
 
                 localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select), -1));
                 localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
-                binding.thirdSpinner.setAdapter(localGovtAdapter);
+                binding.spinnerGraveyardLocalGovernment.setAdapter(localGovtAdapter);
             }
 
             @Override
@@ -135,46 +135,46 @@ public class GraveyardLocationForm {
         districts = SugarRecord.listAll(District.class);
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
-        binding.secondSpinner.setAdapter(districtAdapter);
+        binding.spinnerGraveyardDistrict.setAdapter(districtAdapter);
 
         tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
         tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
-        binding.fifthSpinner.setAdapter(tehsilAdapter);
+        binding.spinnerGraveyardTehsil.setAdapter(tehsilAdapter);
 
         localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select), -1));
         localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
-        binding.thirdSpinner.setAdapter(localGovtAdapter);
+        binding.spinnerGraveyardLocalGovernment.setAdapter(localGovtAdapter);
 
         countries = SugarRecord.listAll(Country.class);
         countryAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(countries));
-        binding.firstSpinner.setAdapter(countryAdapter);
+        binding.spinnerGraveyardCountry.setAdapter(countryAdapter);
         //Default to Pakistan
-        binding.firstSpinner.setSelection(BirthRegistrationForm.findPakistanIndex(countries));
+        binding.spinnerGraveyardCountry.setSelection(BirthRegistrationForm.findPakistanIndex(countries));
 
         //set province spinner
         provinces = SugarRecord.listAll(Province.class);
         provinces.add(0, new Province(context.getResources().getString(R.string.please_select), -1));
         provinceAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(provinces));
-        binding.fourthSpinner.setAdapter(provinceAdapter);
+        binding.spinnerGraveyardProvince.setAdapter(provinceAdapter);
 
         //Default to Sindh Province
-        binding.fourthSpinner.setSelection(findSindhIndex(provinces));
+        binding.spinnerGraveyardProvince.setSelection(findSindhIndex(provinces));
     }
 
     public ApplicationFormModel fillModel(ApplicationFormModel applicationFormModel) {
-        applicationFormModel.setNameOfGraveYard(binding.thirdEditText.getText().toString());
-        applicationFormModel.setCountryIdOfGraveYard(String.valueOf(countries.get(binding.firstSpinner.getSelectedItemPosition()).getCountryID()));
-        applicationFormModel.setCountryNameOfGraveYard(String.valueOf(countries.get(binding.firstSpinner.getSelectedItemPosition()).getCountry()));
-        if (binding.thirdLayout.getVisibility() == View.VISIBLE) {
-            applicationFormModel.setGraveYardDistrictId(String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
-            if (binding.fifthLayout.getVisibility() == View.VISIBLE)
-                applicationFormModel.setGraveYardTehsilId(String.valueOf(tehsils.get(binding.fifthSpinner.getSelectedItemPosition()).getTehsilID()));
+        applicationFormModel.setNameOfGraveYard(binding.etNameOfGraveYard.getText().toString());
+        applicationFormModel.setCountryIdOfGraveYard(String.valueOf(countries.get(binding.spinnerGraveyardCountry.getSelectedItemPosition()).getCountryID()));
+        applicationFormModel.setCountryNameOfGraveYard(String.valueOf(countries.get(binding.spinnerGraveyardCountry.getSelectedItemPosition()).getCountry()));
+        if (binding.llGraveyardPakistan.getVisibility() == View.VISIBLE) {
+            applicationFormModel.setGraveYardDistrictId(String.valueOf(districts.get(binding.spinnerGraveyardDistrict.getSelectedItemPosition()).getDistrictID()));
+            if (binding.llTehsilOfGraveyard.getVisibility() == View.VISIBLE)
+                applicationFormModel.setGraveYardTehsilId(String.valueOf(tehsils.get(binding.spinnerGraveyardTehsil.getSelectedItemPosition()).getTehsilID()));
             else
                 applicationFormModel.setGraveYardTehsilId(null);
-            if(binding.fourthLayout.getVisibility() == View.VISIBLE) {
+            if(binding.llLocalGovtOfGraveyard.getVisibility() == View.VISIBLE) {
                 if (localGovts.size() > 1) {
-                    applicationFormModel.setGraveYardLocalGovernmentId(String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCDID()));
-                    applicationFormModel.setGraveYardLocalGovernmentName(String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCD()));
+                    applicationFormModel.setGraveYardLocalGovernmentId(String.valueOf(localGovts.get(binding.spinnerGraveyardLocalGovernment.getSelectedItemPosition()).getLGCDID()));
+                    applicationFormModel.setGraveYardLocalGovernmentName(String.valueOf(localGovts.get(binding.spinnerGraveyardLocalGovernment.getSelectedItemPosition()).getLGCD()));
                 } else {
                     applicationFormModel.setGraveYardLocalGovernmentId(null);
                     applicationFormModel.setGraveYardLocalGovernmentName(null);
@@ -184,16 +184,16 @@ public class GraveyardLocationForm {
                 applicationFormModel.setGraveYardLocalGovernmentName(null);
                 applicationFormModel.setGraveYardLocalGovernmentId(null);
             }
-            applicationFormModel.setCityOfGraveYard(binding.secondEditText.getText().toString());
-            applicationFormModel.setGraveYardProvinceId(String.valueOf(provinces.get(binding.fourthSpinner.getSelectedItemPosition()).getProvinceID()));
-            applicationFormModel.setGraveYardProvinceName(String.valueOf(provinces.get(binding.fourthSpinner.getSelectedItemPosition()).getProvince()));
+            applicationFormModel.setCityOfGraveYard(binding.etCityOfProvinceGraveYard.getText().toString());
+            applicationFormModel.setGraveYardProvinceId(String.valueOf(provinces.get(binding.spinnerGraveyardProvince.getSelectedItemPosition()).getProvinceID()));
+            applicationFormModel.setGraveYardProvinceName(String.valueOf(provinces.get(binding.spinnerGraveyardProvince.getSelectedItemPosition()).getProvince()));
         } else {
             applicationFormModel.setGraveYardTehsilId(null);
             applicationFormModel.setGraveYardProvinceId(null);
             applicationFormModel.setGraveYardProvinceName(null);
             applicationFormModel.setGraveYardLocalGovernmentId(null);
             applicationFormModel.setGraveYardLocalGovernmentName(null);
-            applicationFormModel.setCityOfGraveYard(binding.firstEditText.getText().toString());
+            applicationFormModel.setCityOfGraveYard(binding.etCityOfGraveYard.getText().toString());
         }
         return applicationFormModel;
     }
@@ -201,39 +201,39 @@ public class GraveyardLocationForm {
     public ValidObject validate(ValidObject validObject) {
         validObject.setValid(true);
 
-        if (binding.thirdEditText.getText().toString().isEmpty()) {
+        if (binding.etNameOfGraveYard.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter Name of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.firstSpinner.getSelectedItemPosition() < 0) {
+        } else if (binding.spinnerGraveyardCountry.getSelectedItemPosition() < 0) {
             validObject.setErrorMessageEnglish("Please select Country of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
         }
-        else if (binding.firstLayout.getVisibility() == View.VISIBLE && binding.firstEditText.getText().toString().isEmpty()) {
+        else if (binding.llCityOfGraveyard.getVisibility() == View.VISIBLE && binding.etCityOfGraveYard.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter City of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.fourthSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.llGraveyardPakistan.getVisibility() == View.VISIBLE && binding.spinnerGraveyardProvince.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Province of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.secondSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.llGraveyardPakistan.getVisibility() == View.VISIBLE && binding.spinnerGraveyardDistrict.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select District of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.fifthLayout.getVisibility() == View.VISIBLE &&
-                binding.fifthSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.llGraveyardPakistan.getVisibility() == View.VISIBLE && binding.llTehsilOfGraveyard.getVisibility() == View.VISIBLE &&
+                binding.spinnerGraveyardTehsil.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Tehsil of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.fourthLayout.getVisibility() == View.VISIBLE &&
-                localGovts.size() > 1 && binding.thirdSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.llGraveyardPakistan.getVisibility() == View.VISIBLE && binding.llLocalGovtOfGraveyard.getVisibility() == View.VISIBLE &&
+                localGovts.size() > 1 && binding.spinnerGraveyardLocalGovernment.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Local Government Name of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
         }
-        else if (binding.thirdLayout.getVisibility() == View.VISIBLE && binding.secondLayout.getVisibility() == View.VISIBLE && binding.secondEditText.getText().toString().isEmpty()) {
+        else if (binding.llGraveyardPakistan.getVisibility() == View.VISIBLE && binding.llCityOfProvinceGraveyard.getVisibility() == View.VISIBLE && binding.etCityOfProvinceGraveYard.getText().toString().isEmpty()) {
             validObject.setErrorMessageEnglish("Please enter City of Graveyard.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
