@@ -11,16 +11,16 @@ import com.pk.gov.baldia.online.divorce.EventLocationForm;
 public abstract class SpinnerBinding extends ViewDataBinding {
 
 
-    public final Spinner firstSpinner, secondSpinner, thirdSpinner, fourthSpinner;
+    public final Spinner spinnerDistrict, spinnerDivision, spinnerLocalGovt, spinnerTehsil;
 
     public abstract void setSpinnerViewModel(@Nullable EventLocationForm spinnerViewModel);
 
-    protected SpinnerBinding(Object bindingComponent, View view, int localFieldCount, Spinner firstSpinner, Spinner secondSpinner, Spinner thirdSpinner, Spinner fourthSpinner) {
+    protected SpinnerBinding(Object bindingComponent, View view, int localFieldCount, Spinner spinnerDistrict, Spinner spinnerDivision, Spinner spinnerLocalGovt, Spinner spinnerTehsil) {
         super(bindingComponent, view, localFieldCount);
-        this.firstSpinner = firstSpinner;
-        this.secondSpinner = secondSpinner;
-        this.thirdSpinner = thirdSpinner;
-        this.fourthSpinner = fourthSpinner;
+        this.spinnerDistrict = spinnerDistrict;
+        this.spinnerDivision = spinnerDivision;
+        this.spinnerLocalGovt = spinnerLocalGovt;
+        this.spinnerTehsil = spinnerTehsil;
     }
 
 

@@ -10,23 +10,23 @@ import com.pk.gov.baldia.online.death.DivisionLocationForm;
 public abstract class SpinnerFormBinding2 extends ViewDataBinding {
 
     // views
-    public final Spinner firstSpinner;
-    public final Spinner secondSpinner;
-    public final Spinner thirdSpinner;
-    public final Spinner fourthSpinner;
+    public final Spinner spinnerDivision;
+    public final Spinner spinnerDistrict;
+    public final Spinner spinnerLocalGovt;
+    public final Spinner spinnerTehsil;
 
     protected SpinnerFormBinding2(Object bindingComponent, View root, int localFieldCount
-            , Spinner firstSpinner
-            , Spinner secondSpinner
-            , Spinner thirdSpinner
-            , Spinner fourSpinner
+            , Spinner spinnerDivision
+            , Spinner spinnerDistrict
+            , Spinner spinnerLocalGovt
+            , Spinner spinnerTehsil
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        this.firstSpinner = firstSpinner;
-        this.secondSpinner = secondSpinner;
-        this.thirdSpinner = thirdSpinner;
-        this.fourthSpinner = fourSpinner;
+        this.spinnerDivision = spinnerDivision;
+        this.spinnerDistrict = spinnerDistrict;
+        this.spinnerLocalGovt = spinnerLocalGovt;
+        this.spinnerTehsil = spinnerTehsil;
     }
 
     public abstract void setViewModel(DivisionLocationForm form);

@@ -12,21 +12,21 @@ import com.pk.gov.baldia.online.profession.form.LocationSelector;
 public abstract class SpinnerGroupBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final Spinner spinner1;
+    public final Spinner spinnerDistrict;
     @NonNull
-    public final Spinner spinner2;
+    public final Spinner spinnerDivision;
     @NonNull
-    public final Spinner spinner3;
+    public final Spinner spinnerLocalGovt;
     @NonNull
-    public final Spinner spinner4;
+    public final Spinner spinnerTehsil;
 
 
-    protected SpinnerGroupBinding2(Object _bindingComponent, View _root, int _localFieldCount, Spinner spinner1, Spinner spinner2, Spinner spinner3, Spinner spinner4) {
+    protected SpinnerGroupBinding2(Object _bindingComponent, View _root, int _localFieldCount, Spinner spinnerDistrict, Spinner spinnerDivision, Spinner spinnerLocalGovt, Spinner spinnerTehsil) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.spinner1 = spinner1;
-        this.spinner2 = spinner2;
-        this.spinner3 = spinner3;
-        this.spinner4 = spinner4;
+        this.spinnerDistrict = spinnerDistrict;
+        this.spinnerDivision = spinnerDivision;
+        this.spinnerLocalGovt = spinnerLocalGovt;
+        this.spinnerTehsil = spinnerTehsil;
     }
 
     public abstract void setViewModel(@Nullable LocationSelector viewModel);

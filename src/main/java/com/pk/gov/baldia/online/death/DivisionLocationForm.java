@@ -37,14 +37,14 @@ public class DivisionLocationForm {
     }
 
     private void setupListeners() {
-        binding.firstSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDivision.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 //Get Districts of this specific Division
-                districts = SugarRecord.find(District.class, "Division_ID=?", String.valueOf(divisions.get(binding.firstSpinner.getSelectedItemPosition()).getDivisionId()));
+                districts = SugarRecord.find(District.class, "Division_ID=?", String.valueOf(divisions.get(binding.spinnerDivision.getSelectedItemPosition()).getDivisionId()));
                 districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
                 districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
-                binding.secondSpinner.setAdapter(districtAdapter);
+                binding.spinnerDistrict.setAdapter(districtAdapter);
             }
 
             @Override
@@ -53,14 +53,14 @@ public class DivisionLocationForm {
             }
         });
 
-        binding.secondSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 //Get Tehsils of this specific District
-                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
+                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
                 tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
                 tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
-                binding.fourthSpinner.setAdapter(tehsilAdapter);
+                binding.spinnerTehsil.setAdapter(tehsilAdapter);
             }
 
             @Override
@@ -69,18 +69,18 @@ public class DivisionLocationForm {
             }
         });
 
-        binding.fourthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerTehsil.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 //Get Local Govts of this specific District or Tehsil
-                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()))
-                    localGovts = SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
+                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()))
+                    localGovts = SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
                 else
-                    localGovts = SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.fourthSpinner.getSelectedItemPosition()).getTehsilID()));
+                    localGovts = SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
 
                 localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select), -1));
                 localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
-                binding.thirdSpinner.setAdapter(localGovtAdapter);
+                binding.spinnerLocalGovt.setAdapter(localGovtAdapter);
             }
 
             @Override
@@ -94,47 +94,47 @@ public class DivisionLocationForm {
         divisions = SugarRecord.listAll(Division.class);
         divisions.add(0, new Division(-1, context.getResources().getString(R.string.please_select)));
         divisionAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(divisions));
-        binding.firstSpinner.setAdapter(divisionAdapter);
+        binding.spinnerDivision.setAdapter(divisionAdapter);
 
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
-        binding.secondSpinner.setAdapter(districtAdapter);
+        binding.spinnerDistrict.setAdapter(districtAdapter);
 
         tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
         tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
-        binding.fourthSpinner.setAdapter(tehsilAdapter);
+        binding.spinnerTehsil.setAdapter(tehsilAdapter);
 
         localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select), -1));
         localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
-        binding.thirdSpinner.setAdapter(localGovtAdapter);
+        binding.spinnerLocalGovt.setAdapter(localGovtAdapter);
     }
 
     public ApplicationFormModel fillModel(ApplicationFormModel applicationFormModel) {
-        applicationFormModel.setDivisionId(String.valueOf(divisions.get(binding.firstSpinner.getSelectedItemPosition()).getDivisionId()));
-        applicationFormModel.setDistrictId(String.valueOf(districts.get(binding.secondSpinner.getSelectedItemPosition()).getDistrictID()));
-        applicationFormModel.setTehsilId(String.valueOf(tehsils.get(binding.fourthSpinner.getSelectedItemPosition()).getTehsilID()));
-        applicationFormModel.setLocalGovernmentId(String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCDID()));
-        applicationFormModel.setLocalGovernmentName(localGovts.size() > 1 ?String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCD()):null);
+        applicationFormModel.setDivisionId(String.valueOf(divisions.get(binding.spinnerDivision.getSelectedItemPosition()).getDivisionId()));
+        applicationFormModel.setDistrictId(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
+        applicationFormModel.setTehsilId(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
+        applicationFormModel.setLocalGovernmentId(String.valueOf(localGovts.get(binding.spinnerLocalGovt.getSelectedItemPosition()).getLGCDID()));
+        applicationFormModel.setLocalGovernmentName(localGovts.size() > 1 ?String.valueOf(localGovts.get(binding.spinnerLocalGovt.getSelectedItemPosition()).getLGCD()):null);
         return applicationFormModel;
     }
 
     public ValidObject validate(ValidObject validObject) {
         validObject.setValid(true);
 
-        if (binding.firstSpinner.getSelectedItemPosition() < 1) {
+        if (binding.spinnerDivision.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Division.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.secondSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerDistrict.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select District.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
-        } else if (binding.fourthSpinner.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerTehsil.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Tehsil.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);
         }
-        else if (localGovts.size() > 1 && binding.thirdSpinner.getSelectedItemPosition() < 1) {
+        else if (localGovts.size() > 1 && binding.spinnerLocalGovt.getSelectedItemPosition() < 1) {
             validObject.setErrorMessageEnglish("Please select Local Government Name.");
             validObject.setErrorMessageUrdu("");
             validObject.setValid(false);

@@ -40,15 +40,15 @@ public class EventLocationForm {
     }
 
     private void setupListeners() {
-        binding.secondSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDivision.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 districts = SugarRecord.find(District.class, "Division_ID=?",
-                        String.valueOf(divisions.get(binding.secondSpinner.getSelectedItemPosition()).getDivisionId()));
+                        String.valueOf(divisions.get(binding.spinnerDivision.getSelectedItemPosition()).getDivisionId()));
 
                 districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
                 districtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(districts));
-                binding.firstSpinner.setAdapter(districtAdapter);
+                binding.spinnerDistrict.setAdapter(districtAdapter);
             }
 
             @Override
@@ -56,15 +56,15 @@ public class EventLocationForm {
 
             }
         });
-        binding.firstSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 tehsils = SugarRecord.find(Tehsil.class, "District_ID=?",
-                        String.valueOf(districts.get(binding.firstSpinner.getSelectedItemPosition()).getDistrictID()));
+                        String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
 
                 tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
                 tehsilAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(tehsils));
-                binding.fourthSpinner.setAdapter(tehsilAdapter);
+                binding.spinnerTehsil.setAdapter(tehsilAdapter);
             }
 
             @Override
@@ -72,19 +72,19 @@ public class EventLocationForm {
 
             }
         });
-        binding.fourthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerTehsil.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.firstSpinner.getSelectedItemPosition()).getDistrictID()))
+                if (AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()))
                     localGovts = SugarRecord.find(LocalGovt.class, "District_ID=?",
-                            String.valueOf(districts.get(binding.firstSpinner.getSelectedItemPosition()).getDistrictID()));
+                            String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
                 else
                     localGovts = SugarRecord.find(LocalGovt.class, "Tehsil_ID=?",
-                            String.valueOf(tehsils.get(binding.fourthSpinner.getSelectedItemPosition()).getTehsilID()));
+                            String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
 
                 localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select), -1));
                 localGovtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(localGovts));
-                binding.thirdSpinner.setAdapter(localGovtAdapter);
+                binding.spinnerLocalGovt.setAdapter(localGovtAdapter);
             }
 
             @Override
@@ -98,31 +98,31 @@ public class EventLocationForm {
         divisions = SugarRecord.listAll(Division.class);
         divisions.add(0, new Division(-1,context.getResources().getString(R.string.please_select)));
         divisionAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(divisions));
-        binding.secondSpinner.setAdapter(divisionAdapter);
+        binding.spinnerDivision.setAdapter(divisionAdapter);
 
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(districts));
-        binding.firstSpinner.setAdapter(districtAdapter);
+        binding.spinnerDistrict.setAdapter(districtAdapter);
 
         tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select), -1));
         tehsilAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(tehsils));
-        binding.fourthSpinner.setAdapter(tehsilAdapter);
+        binding.spinnerTehsil.setAdapter(tehsilAdapter);
 
         localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select), -1));
         localGovtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(localGovts));
-        binding.thirdSpinner.setAdapter(localGovtAdapter);
+        binding.spinnerLocalGovt.setAdapter(localGovtAdapter);
     }
 
     public DivorceReportModel fillLocation(DivorceReportModel model) {
-        model.setDivisionId(String.valueOf(divisions.get(binding.secondSpinner.getSelectedItemPosition()).getDivisionId()));
-        model.setDivisionName(String.valueOf(divisions.get(binding.secondSpinner.getSelectedItemPosition()).getDivision()));
-        model.setDistrictId(String.valueOf(districts.get(binding.firstSpinner.getSelectedItemPosition()).getDistrictID()));
-        model.setDistrictName(String.valueOf(districts.get(binding.firstSpinner.getSelectedItemPosition()).getDistrict()));
-        model.setTehsilId(String.valueOf(tehsils.get(binding.fourthSpinner.getSelectedItemPosition()).getTehsilID()));
-        model.setTehsilName(String.valueOf(tehsils.get(binding.fourthSpinner.getSelectedItemPosition()).getTehsil()));
+        model.setDivisionId(String.valueOf(divisions.get(binding.spinnerDivision.getSelectedItemPosition()).getDivisionId()));
+        model.setDivisionName(String.valueOf(divisions.get(binding.spinnerDivision.getSelectedItemPosition()).getDivision()));
+        model.setDistrictId(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
+        model.setDistrictName(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrict()));
+        model.setTehsilId(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
+        model.setTehsilName(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsil()));
         if (localGovts.size() > 1) {
-            model.setLocalGovernmentId(String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCDID()));
-            model.setLocalGovernmentName(String.valueOf(localGovts.get(binding.thirdSpinner.getSelectedItemPosition()).getLGCD()));
+            model.setLocalGovernmentId(String.valueOf(localGovts.get(binding.spinnerLocalGovt.getSelectedItemPosition()).getLGCDID()));
+            model.setLocalGovernmentName(String.valueOf(localGovts.get(binding.spinnerLocalGovt.getSelectedItemPosition()).getLGCD()));
         } else {
             model.setLocalGovernmentId(null);
             model.setLocalGovernmentName(null);
@@ -133,13 +133,13 @@ public class EventLocationForm {
     public ValidObject validateLocation(ValidObject valid) {
         valid.setValid(true);
 
-        if (binding.secondSpinner.getSelectedItemPosition() < 1)
+        if (binding.spinnerDivision.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select Division.");
-        else if (binding.firstSpinner.getSelectedItemPosition() < 1)
+        else if (binding.spinnerDistrict.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select District.");
-        else if (binding.fourthSpinner.getSelectedItemPosition() < 1)
+        else if (binding.spinnerTehsil.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select Tehsil.");
-        else if (localGovts.size() > 1 && binding.thirdSpinner.getSelectedItemPosition() < 1)
+        else if (localGovts.size() > 1 && binding.spinnerLocalGovt.getSelectedItemPosition() < 1)
             valid.setErrorMessageEnglish("Please select Local Government Name.");
         else {
             return valid;

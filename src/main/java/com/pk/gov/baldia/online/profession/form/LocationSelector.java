@@ -40,16 +40,16 @@ public class LocationSelector {
     }
 
     private void attachListeners() {
-        binding.spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDivision.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 districts = SugarRecord.find(
                         District.class,
                         "Division_ID=?",
-                        String.valueOf(divisions.get(binding.spinner2.getSelectedItemPosition()).getDivisionId()));
+                        String.valueOf(divisions.get(binding.spinnerDivision.getSelectedItemPosition()).getDivisionId()));
                 districts.add(0, new District(context.getResources().getString(R.string.please_select),-1));
                 districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
-                binding.spinner1.setAdapter(districtAdapter);
+                binding.spinnerDistrict.setAdapter(districtAdapter);
             }
 
             @Override
@@ -58,14 +58,14 @@ public class LocationSelector {
             }
         });
 
-        binding.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrictID()));
+                tehsils = SugarRecord.find(Tehsil.class, "District_ID=?", String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
                 tehsils.add(0, new Tehsil(context.getResources().getString(R.string.please_select),-1));
 
                 tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
-                binding.spinner4.setAdapter(tehsilAdapter);
+                binding.spinnerTehsil.setAdapter(tehsilAdapter);
             }
 
             @Override
@@ -73,17 +73,17 @@ public class LocationSelector {
 
             }
         });
-        binding.spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerTehsil.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Some districts keep their local governments per district, the rest per tehsil
-                localGovts = AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrictID()) ? SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrictID())) : SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.spinner4.getSelectedItemPosition()).getTehsilID()));
+                localGovts = AppConstants.LOCAL_GOVT_DEPENDS_ON_DISTRICT(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()) ? SugarRecord.find(LocalGovt.class, "District_ID=?", String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID())) : SugarRecord.find(LocalGovt.class, "Tehsil_ID=?", String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
 
                 localGovts.add(0, new LocalGovt(context.getResources().getString(R.string.please_select),-1));
 
                 localGovtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(localGovts));
 
-                binding.spinner3.setAdapter(localGovtAdapter);
+                binding.spinnerLocalGovt.setAdapter(localGovtAdapter);
             }
 
             @Override
@@ -96,32 +96,32 @@ public class LocationSelector {
         divisions = SugarRecord.listAll(Division.class);
         divisions.add(0, new Division(-1, context.getResources().getString(R.string.please_select)));
         divisionAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(divisions));
-        binding.spinner2.setAdapter(divisionAdapter);
+        binding.spinnerDivision.setAdapter(divisionAdapter);
 
         districts.add(0, new District(context.getResources().getString(R.string.please_select),-1));
         districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
-        binding.spinner1.setAdapter(districtAdapter);
+        binding.spinnerDistrict.setAdapter(districtAdapter);
 
         tehsils.add(0,new Tehsil(context.getResources().getString(R.string.please_select),-1));
         tehsilAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(tehsils));
-        binding.spinner4.setAdapter(tehsilAdapter);
+        binding.spinnerTehsil.setAdapter(tehsilAdapter);
 
         localGovts.add(0,new LocalGovt(context.getResources().getString(R.string.please_select),-1));
         localGovtAdapter = new LabelSpinnerAdapter(context,new ArrayList<>(localGovts));
-        binding.spinner3.setAdapter(localGovtAdapter);
+        binding.spinnerLocalGovt.setAdapter(localGovtAdapter);
 
     }
 
     public ProfessionVocationRegistrationFormModel fillModel(ProfessionVocationRegistrationFormModel professionVocationRegistrationFormModel) {
-        professionVocationRegistrationFormModel.setDivisionId(String.valueOf(divisions.get(binding.spinner2.getSelectedItemPosition()).getDivisionId()));
-        professionVocationRegistrationFormModel.setDivisionName(String.valueOf(divisions.get(binding.spinner2.getSelectedItemPosition()).getDivision()));
-        professionVocationRegistrationFormModel.setDistrictId(String.valueOf(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrictID()));
-        professionVocationRegistrationFormModel.setDistrictName(String.valueOf(districts.get(binding.spinner1.getSelectedItemPosition()).getDistrict()));
-        professionVocationRegistrationFormModel.setTehsilId(String.valueOf(tehsils.get(binding.spinner4.getSelectedItemPosition()).getTehsilID()));
-        professionVocationRegistrationFormModel.setTehsilName(String.valueOf(tehsils.get(binding.spinner4.getSelectedItemPosition()).getTehsil()));
+        professionVocationRegistrationFormModel.setDivisionId(String.valueOf(divisions.get(binding.spinnerDivision.getSelectedItemPosition()).getDivisionId()));
+        professionVocationRegistrationFormModel.setDivisionName(String.valueOf(divisions.get(binding.spinnerDivision.getSelectedItemPosition()).getDivision()));
+        professionVocationRegistrationFormModel.setDistrictId(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrictID()));
+        professionVocationRegistrationFormModel.setDistrictName(String.valueOf(districts.get(binding.spinnerDistrict.getSelectedItemPosition()).getDistrict()));
+        professionVocationRegistrationFormModel.setTehsilId(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsilID()));
+        professionVocationRegistrationFormModel.setTehsilName(String.valueOf(tehsils.get(binding.spinnerTehsil.getSelectedItemPosition()).getTehsil()));
         if (localGovts.size() > 1) {
-            professionVocationRegistrationFormModel.setLocalGovernmentName(String.valueOf(localGovts.get(binding.spinner3.getSelectedItemPosition()).getLGCD()));
-            professionVocationRegistrationFormModel.setLocalGovernmentId(String.valueOf(localGovts.get(binding.spinner3.getSelectedItemPosition()).getLGCDID()));
+            professionVocationRegistrationFormModel.setLocalGovernmentName(String.valueOf(localGovts.get(binding.spinnerLocalGovt.getSelectedItemPosition()).getLGCD()));
+            professionVocationRegistrationFormModel.setLocalGovernmentId(String.valueOf(localGovts.get(binding.spinnerLocalGovt.getSelectedItemPosition()).getLGCDID()));
         } else {
             professionVocationRegistrationFormModel.setLocalGovernmentId(null);
             professionVocationRegistrationFormModel.setLocalGovernmentName(null);
@@ -131,17 +131,17 @@ public class LocationSelector {
     }
 
     public boolean isValid() {
-        if (binding.spinner2.getSelectedItemPosition() < 1) {
+        if (binding.spinnerDivision.getSelectedItemPosition() < 1) {
             Toasty.warning(context,"Please select Division!").show();
             return false;
-        } else if (binding.spinner1.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerDistrict.getSelectedItemPosition() < 1) {
             Toasty.warning(context,"Please select District!").show();
             return false;
-        } else if (binding.spinner4.getSelectedItemPosition() < 1) {
+        } else if (binding.spinnerTehsil.getSelectedItemPosition() < 1) {
             Toasty.warning(context,"Please select Tehsil!").show();
             return false;
         }
-        else if (localGovts.size() > 1 && binding.spinner3.getSelectedItemPosition() < 1) {
+        else if (localGovts.size() > 1 && binding.spinnerLocalGovt.getSelectedItemPosition() < 1) {
             Toasty.warning(context, "Please select Local Government Name!").show();
             return false;
         }
