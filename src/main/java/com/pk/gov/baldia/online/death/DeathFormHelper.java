@@ -33,6 +33,7 @@ import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import es.dmoral.toasty.Toasty;
 
@@ -96,25 +97,25 @@ public class DeathFormHelper implements ImagePickerUtility.ImagePickerListener {
         binding.spinnerPlaceOfDeath.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                if(places.get(binding.spinnerPlaceOfDeath.getSelectedItemPosition()).getPlaceID()==1){
+                if(places.get(binding.spinnerPlaceOfDeath.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HOUSE_ID){
                     binding.layoutDoctor.setVisibility(View.VISIBLE);
                     binding.layoutHealthCenter.setVisibility(View.GONE);
                     binding.layoutHospital.setVisibility(View.GONE);
                     binding.layoutDeathSlip.setVisibility(View.GONE);
                     binding.layoutOtherPlace.setVisibility(View.GONE);
-                }else if(places.get(binding.spinnerPlaceOfDeath.getSelectedItemPosition()).getPlaceID()==3){
+                }else if(places.get(binding.spinnerPlaceOfDeath.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HEALTH_CENTER_ID){
                     binding.layoutHealthCenter.setVisibility(View.VISIBLE);
                     binding.layoutDeathSlip.setVisibility(View.VISIBLE);
                     binding.layoutDoctor.setVisibility(View.GONE);
                     binding.layoutHospital.setVisibility(View.GONE);
                     binding.layoutOtherPlace.setVisibility(View.GONE);
-                }else if(places.get(binding.spinnerPlaceOfDeath.getSelectedItemPosition()).getPlaceID()==2){
+                }else if(places.get(binding.spinnerPlaceOfDeath.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HOSPITAL_ID){
                     binding.layoutHospital.setVisibility(View.VISIBLE);
                     binding.layoutDeathSlip.setVisibility(View.VISIBLE);
                     binding.layoutHealthCenter.setVisibility(View.GONE);
                     binding.layoutDoctor.setVisibility(View.GONE);
                     binding.layoutOtherPlace.setVisibility(View.GONE);
-                }else if(places.get(binding.spinnerPlaceOfDeath.getSelectedItemPosition()).getPlaceID()==4){
+                }else if(places.get(binding.spinnerPlaceOfDeath.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_OTHER_ID){
                     binding.layoutOtherPlace.setVisibility(View.VISIBLE);
                     binding.layoutHealthCenter.setVisibility(View.GONE);
                     binding.layoutHospital.setVisibility(View.GONE);
@@ -163,7 +164,7 @@ public class DeathFormHelper implements ImagePickerUtility.ImagePickerListener {
         binding.spinnerReligion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                binding.layoutOtherReligion.setVisibility(religions.get(binding.spinnerReligion.getSelectedItemPosition()).getReligionID()==8?View.VISIBLE:View.GONE);
+                binding.layoutOtherReligion.setVisibility(religions.get(binding.spinnerReligion.getSelectedItemPosition()).getReligionID()==AppConstants.RELIGION_OTHER_ID?View.VISIBLE:View.GONE);
             }
 
             @Override
@@ -171,11 +172,11 @@ public class DeathFormHelper implements ImagePickerUtility.ImagePickerListener {
 
             }
         });
-        // Province and district of death only apply to country 165
+        // Province and district of death only apply to Pakistan
         binding.spinnerDeathCountry.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                binding.layoutDeathProvinceDistrict.setVisibility(countries.get(binding.spinnerDeathCountry.getSelectedItemPosition()).getCountryID()==165?View.VISIBLE:View.GONE);
+                binding.layoutDeathProvinceDistrict.setVisibility(countries.get(binding.spinnerDeathCountry.getSelectedItemPosition()).getCountryID()==AppConstants.COUNTRY_PAKISTAN_ID?View.VISIBLE:View.GONE);
             }
 
             @Override
@@ -225,7 +226,7 @@ public class DeathFormHelper implements ImagePickerUtility.ImagePickerListener {
         illnessDurationAdapter = new LabelSpinnerAdapter<IllnessDuration>(context, new ArrayList(illnessDurations));
         binding.spinnerIllnessDuration.setAdapter(illnessDurationAdapter);
 
-        deceasedDistricts=SugarRecord.find(com.pk.gov.baldia.online.api.response.sync.response.District.class,"Province_ID=?",String.valueOf(7));
+        deceasedDistricts=SugarRecord.find(com.pk.gov.baldia.online.api.response.sync.response.District.class,"Province_ID=?",String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         deceasedDistricts.add(0,new District(context.getResources().getString(R.string.please_select),-1));
         deceasedDistrictAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList(deceasedDistricts));
         binding.spinnerDistrict.setAdapter(deceasedDistrictAdapter);

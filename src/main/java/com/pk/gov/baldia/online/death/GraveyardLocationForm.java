@@ -63,7 +63,7 @@ public class GraveyardLocationForm {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 binding.etNameOfGraveYard.clearFocus();
                 Country country = countries.get(binding.spinnerGraveyardCountry.getSelectedItemPosition());
-                if (country.getCountryID() == 165) { //PAKISTAN
+                if (country.getCountryID() == AppConstants.COUNTRY_PAKISTAN_ID) { //PAKISTAN
                     binding.llGraveyardPakistan.setVisibility(View.VISIBLE);
                     binding.llCityOfGraveyard.setVisibility(View.GONE);
                 } else {
@@ -87,7 +87,7 @@ public class GraveyardLocationForm {
                 districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
                 binding.spinnerGraveyardDistrict.setAdapter(districtAdapter);
 
-                if (province.getProvinceID() == 7) { //If Sindh is selected
+                if (province.getProvinceID() == AppConstants.PROVINCE_PUNJAB_ID) { //If Sindh is selected
                     binding.llTehsilOfGraveyard.setVisibility(View.VISIBLE);
                     binding.llLocalGovtOfGraveyard.setVisibility(View.VISIBLE);
                     binding.llCityOfProvinceGraveyard.setVisibility(View.GONE);
@@ -126,7 +126,7 @@ public class GraveyardLocationForm {
     public static int findSindhIndex(List<Province> modelList) {
         int index = 0;
         for (int i = 0; i < modelList.size(); i++)
-            if (modelList.get(i).getProvinceID() == 7)
+            if (modelList.get(i).getProvinceID() == AppConstants.PROVINCE_PUNJAB_ID)
                 index = i;
         return index;
     }

@@ -26,6 +26,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public class ReportingPersonForm implements ImagePickerUtility.ImagePickerListen
         EditText editMobile = views.mobileEditText;
         editMobile.addTextChangedListener(new TextWatcherMobile(editMobile));
 
-        districts = SugarRecord.find (District.class, "Province_ID=?", String.valueOf (7));
+        districts = SugarRecord.find (District.class, "Province_ID=?", String.valueOf (AppConstants.PROVINCE_PUNJAB_ID));
         districts.add (0,new District (context.getResources ().getString (R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<District> (context, new ArrayList<District> (districts));
         views.districtSpinner.setAdapter (districtAdapter);

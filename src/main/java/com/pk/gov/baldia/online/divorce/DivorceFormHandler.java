@@ -32,6 +32,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import es.dmoral.toasty.Toasty;
 
@@ -111,7 +112,7 @@ public class DivorceFormHandler implements ImagePickerUtility.ImagePickerListene
 
         binding.mobileNo.addTextChangedListener(new TextWatcherMobile(binding.mobileNo));
 
-        districts = com.orm.SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
+        districts = com.orm.SugarRecord.find(District.class, "Province_ID=?", String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(districts));
         binding.districtSpinner.setAdapter(districtAdapter);

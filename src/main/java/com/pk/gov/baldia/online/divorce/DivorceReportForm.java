@@ -24,6 +24,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import es.dmoral.toasty.Toasty;
 
@@ -130,7 +131,7 @@ public class DivorceReportForm implements ImagePickerUtility.ImagePickerListener
 
         districts = SugarRecord.find(District.class,
                 "Province_ID=?",
-                String.valueOf(7));
+                String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         districts.add(0, new District(context.getResources()
                 .getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<Object>(districts));

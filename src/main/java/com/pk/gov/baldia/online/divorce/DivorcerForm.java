@@ -24,6 +24,7 @@ import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,7 +198,7 @@ public class DivorcerForm {
         binding.etMobileNo.addTextChangedListener(new TextWatcherMobile(binding.etMobileNo));
 
         districts = SugarRecord.find(District.class, "Province_ID=?",
-                String.valueOf(7));
+                String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(districts));
         binding.spinnerDistrict.setAdapter(districtAdapter);

@@ -23,6 +23,7 @@ import com.pk.gov.baldia.online.model.ValidObject;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,7 +186,7 @@ public class GroomForm {
         binding.mobileNo.addTextChangedListener(new TextWatcherMobile(binding.mobileNo));
 
         //district spinner
-        districts = com.orm.SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
+        districts = com.orm.SugarRecord.find(District.class, "Province_ID=?", String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         District district = new District(context.getResources().getString(R.string.please_select), -1);
         districts.add(0, district);
         districtAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(districts));

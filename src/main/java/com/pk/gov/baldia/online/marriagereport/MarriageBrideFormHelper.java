@@ -30,6 +30,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +80,7 @@ public class MarriageBrideFormHelper implements ImagePickerUtility.ImagePickerLi
         binding.etMobileNo.addTextChangedListener(new TextWatcherMobile(binding.etMobileNo));
 
         // Districts
-        districts = com.orm.SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
+        districts = com.orm.SugarRecord.find(District.class, "Province_ID=?", String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(districts));
         binding.spinnerDistrict.setAdapter(districtAdapter);

@@ -24,6 +24,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import es.dmoral.toasty.Toasty;
 
@@ -108,7 +109,7 @@ public class MarriageReportForm implements ImagePickerUtility.ImagePickerListene
     private void initAdapters() {
         binding.etCnicOfReportingPerson.addTextChangedListener(new TextWatcherCNIC(binding.etCnicOfReportingPerson));
         binding.etMobileNoOfReportingPerson.addTextChangedListener(new TextWatcherMobile(binding.etMobileNoOfReportingPerson));
-        districts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
+        districts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(districts));
         binding.spinnerDistrictOfReportingPerson.setAdapter(districtAdapter);

@@ -110,9 +110,9 @@ public class BirthReportViewActivity extends BaseActivity {
         Place place = lookup(Place.class, "Place_ID=?", report.getPobOfChild());
         if (place != null) {
             binding.labelY0.setText(place.getPlace());
-            show(binding.rowZ, place.getPlaceID() == 1);
-            show(binding.rowY, place.getPlaceID() == 2);
-            show(binding.rowF, place.getPlaceID() == 4);
+            show(binding.rowZ, place.getPlaceID() == AppConstants.PLACE_HOUSE_ID);
+            show(binding.rowY, place.getPlaceID() == AppConstants.PLACE_HOSPITAL_ID);
+            show(binding.rowF, place.getPlaceID() == AppConstants.PLACE_OTHER_ID);
         }
         binding.labelJ0.setText(report.getNameOfDoctor());
         binding.labelLowerB1.setText(report.getRegistrationOfDoctor());
@@ -129,7 +129,7 @@ public class BirthReportViewActivity extends BaseActivity {
         Country country = lookup(Country.class, "Country_ID=?", report.getBirthCountryOfChild());
         if (country != null) {
             binding.labelLowerG0.setText(country.getCountry());
-            show(binding.rowE, country.getCountryID() == 165);
+            show(binding.rowE, country.getCountryID() == AppConstants.COUNTRY_PAKISTAN_ID);
         }
         Province province = lookup(Province.class, "Province_ID=?", report.getBirthProvinceOfChild());
         if (province != null) binding.labelZ0.setText(province.getProvince());
@@ -152,7 +152,7 @@ public class BirthReportViewActivity extends BaseActivity {
         Religion religion = lookup(Religion.class, "Religion_ID=?", report.getReligionOfChild());
         if (religion != null) {
             binding.labelLowerD1.setText(religion.getReligion());
-            show(binding.rowD, religion.getReligionID() == 8);
+            show(binding.rowD, religion.getReligionID() == AppConstants.RELIGION_OTHER_ID);
         }
         binding.labelW0.setText(report.getOtherReligionOfChild());
         binding.labelT0.setText(report.getOccupationOfChildsFather());

@@ -175,7 +175,7 @@ public class DeathReportViewActivity extends BaseActivity {
             binding.tvCnicOfDeceased.setText(deathReport.getCnicOfDeceased());
             binding.tvAgeOfDeceased.setText(deathReport.getAgeOfDeceased());
             if(religions.size() > 0) binding.tvReligionOfDeceased.setText(religions.get(0).getReligion());
-            if(religions.size() > 0 && religions.get(0).getReligionID() == 8)
+            if(religions.size() > 0 && religions.get(0).getReligionID() == AppConstants.RELIGION_OTHER_ID)
             {
                 binding.llOtherReligionOfDeceased.setVisibility(View.VISIBLE);
                 binding.tvOtherReligionOfDeceased.setText(deathReport.getOtherReligionOfDeceased());
@@ -214,11 +214,11 @@ public class DeathReportViewActivity extends BaseActivity {
             }
             if(places.size() > 0){
             binding.tvPlaceOfDeath.setText(places.get(0).getPlace());
-            if(places.get(0).getPlaceID()==4){
+            if(places.get(0).getPlaceID()==AppConstants.PLACE_OTHER_ID){
                 binding.llOtherPod.setVisibility(View.VISIBLE);
                 binding.tvOtherPod.setText(deathReport.getOtherPod());
             }
-            else if(places.get(0).getPlaceID() == 3){
+            else if(places.get(0).getPlaceID() == AppConstants.PLACE_HEALTH_CENTER_ID){
                 binding.llHealthCenterPod.setVisibility(View.VISIBLE);
                 binding.tvHealthCenterName.setText(deathReport.getHealthCenterName());
                 binding.tvHealthCenterDoctorName.setText(deathReport.getHealthCenterLadyDoctorName());
@@ -228,13 +228,13 @@ public class DeathReportViewActivity extends BaseActivity {
                 binding.tvHealthCenterCity.setText(deathReport.getHealthCenterCity());
                 binding.tvHealthCenterContact.setText(deathReport.getHealthCenterContactNo());
             }
-            else if(places.get(0).getPlaceID() == 1){
+            else if(places.get(0).getPlaceID() == AppConstants.PLACE_HOUSE_ID){
                 binding.llHousePod.setVisibility(View.VISIBLE);
                 binding.tvNameOfHouseDoctor.setText(deathReport.getNameOfDoctor());
                 binding.tvRegistrationOfHouseDoctor.setText(deathReport.getRegistrationOfDoctor());
                 binding.tvMobileOfHouseDoctor.setText(deathReport.getMobileOfDoctor());
             }
-            else if(places.get(0).getPlaceID() == 2){
+            else if(places.get(0).getPlaceID() == AppConstants.PLACE_HOSPITAL_ID){
                 binding.llHospitalPod.setVisibility(View.VISIBLE);
                 binding.tvNameOfHospital.setText(deathReport.getNameOfHospital());
                 binding.tvNameOfHospitalDoctor.setText(deathReport.getNameOfDeceasedDoctor());
@@ -246,7 +246,7 @@ public class DeathReportViewActivity extends BaseActivity {
             }
             }
             if(deathCountries.size() > 0) binding.tvCountryOfDeceased.setText(deathCountries.get(0).getCountry());
-            if(deathCountries.size() > 0 && deathCountries.get(0).getCountryID() == 165){
+            if(deathCountries.size() > 0 && deathCountries.get(0).getCountryID() == AppConstants.COUNTRY_PAKISTAN_ID){
             binding.llProvinceDistrictOfDeath.setVisibility(View.VISIBLE);
                 if(deathProvinces != null && deathProvinces.size() > 0){
                     binding.tvProvinceOfDeceased.setText(deathProvinces.get(0).getProvince());

@@ -41,6 +41,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import es.dmoral.toasty.Toasty;
 
@@ -232,7 +233,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         binding.spinnerPob.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==1)
+                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HOUSE_ID)
                 {
                     binding.llHousePob.setVisibility(View.VISIBLE);
                     binding.llAffidavit.setVisibility(View.VISIBLE);
@@ -271,7 +272,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                         }
                     }
                 }
-                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==2)
+                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HOSPITAL_ID)
                 {
                     binding.llHospitalPob.setVisibility(View.VISIBLE);
                     binding.llBirthSlip.setVisibility(View.VISIBLE);
@@ -304,7 +305,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                         }
                     }
                 }
-                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==3)
+                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HEALTH_CENTER_ID)
                 {
                     binding.llHealthCenterPob.setVisibility(View.VISIBLE);
                     binding.llBirthSlip.setVisibility(View.VISIBLE);
@@ -337,7 +338,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                         }
                     }
                 }
-                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==4)
+                if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_OTHER_ID)
                 {
                     binding.llOtherPob.setVisibility(View.VISIBLE);
                     binding.llAffidavit.setVisibility(View.VISIBLE);
@@ -348,7 +349,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                     binding.llChildPicture.setVisibility(View.GONE);
                     if (
                             !binding.etDobOfChild.getText().toString().isEmpty() &&
-                            places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==4)
+                            places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_OTHER_ID)
                     {
                          if (daysSinceDate(binding.etDobOfChild.getText().toString()) > 180 && daysSinceDate(binding.etDobOfChild.getText().toString()) < 1825) {
                             binding.llAffidavit.setVisibility(View.VISIBLE);
@@ -386,7 +387,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         binding.spinnerChildReligion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (religions.get(binding.spinnerChildReligion.getSelectedItemPosition()).getReligionID() == 8) {
+                if (religions.get(binding.spinnerChildReligion.getSelectedItemPosition()).getReligionID() == AppConstants.RELIGION_OTHER_ID) {
                     binding.llOtherChildReligion.setVisibility(View.VISIBLE);
                 } else {
                     binding.llOtherChildReligion.setVisibility(View.GONE);
@@ -427,7 +428,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         binding.spinnerCountry.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (countries.get(binding.spinnerCountry.getSelectedItemPosition()).getCountryID() == 165) {
+                if (countries.get(binding.spinnerCountry.getSelectedItemPosition()).getCountryID() == AppConstants.COUNTRY_PAKISTAN_ID) {
                     binding.llProvinceDistrictOfBirth.setVisibility(View.VISIBLE);
                 } else {
                     binding.llProvinceDistrictOfBirth.setVisibility(View.GONE);
@@ -495,7 +496,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         int index_;
         index_=0;
         for(int i=0;i<countries.size();i++){
-            if(countries.get(i).getCountryID()==165){
+            if(countries.get(i).getCountryID()==AppConstants.COUNTRY_PAKISTAN_ID){
                 index_=i;
             }
         }
@@ -530,7 +531,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
         birthDistrictAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(birthDistricts));
         binding.spinnerDistrictOfChildBirth.setAdapter(birthDistrictAdapter);
 
-        addressDistricts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
+        addressDistricts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         addressDistricts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         addressDistrictAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(addressDistricts));
         binding.spinnerDistrict.setAdapter(addressDistrictAdapter);
@@ -1258,7 +1259,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
 
                 if(binding.spinnerPob.getSelectedItemPosition() > 0){
 
-                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==2 || places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==3) {
+                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HOSPITAL_ID || places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HEALTH_CENTER_ID) {
 
                         if (dateDifference < 180) {
                             binding.llBirthSlip.setVisibility(View.VISIBLE);
@@ -1283,7 +1284,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
                             binding.llReportEvidence.setVisibility(View.VISIBLE);
                         }
                     }
-                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==1){
+                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_HOUSE_ID){
 
                         binding.llBirthSlip.setVisibility(View.GONE);
                         if (dateDifference > 1825 && dateDifference > 180) {
@@ -1311,7 +1312,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
 
 
                     }
-                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==4) {
+                    if(places.get(binding.spinnerPob.getSelectedItemPosition()).getPlaceID()==AppConstants.PLACE_OTHER_ID) {
 
                         binding.llBirthSlip.setVisibility(View.GONE);
                         if (dateDifference < 180) {

@@ -25,6 +25,7 @@ import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
 import com.pk.gov.baldia.online.utility.TextWatcherCNIC;
 import com.pk.gov.baldia.online.utility.TextWatcherMobile;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import es.dmoral.toasty.Toasty;
 
@@ -111,7 +112,7 @@ public class ReportingPersonFormHandler implements ImagePickerUtility.ImagePicke
         mobileEdit.addTextChangedListener(new TextWatcherMobile(mobileEdit));
 
         // Setup districts of the province
-        districts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
+        districts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<District>(context, new ArrayList<District>(districts));
         binding.districtSpinner.setAdapter(districtAdapter);

@@ -35,6 +35,7 @@ import com.pk.gov.baldia.online.dialog.DatePickerDialogFragment;
 import com.pk.gov.baldia.online.model.ProfessionVocationRegistrationFormModel;
 import com.pk.gov.baldia.online.utility.AppUtil;
 import com.pk.gov.baldia.online.utility.ImagePickerUtility;
+import com.pk.gov.baldia.online.utility.AppConstants;
 
 import es.dmoral.toasty.Toasty;
 
@@ -269,7 +270,7 @@ public class ProfessionFormController implements ImagePickerUtility.ImagePickerL
 
     private void initSpinners() {
         // District adapter
-        districts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(7));
+        districts = SugarRecord.find(District.class, "Province_ID=?", String.valueOf(AppConstants.PROVINCE_PUNJAB_ID));
         districts.add(0, new District(context.getResources().getString(R.string.please_select), -1));
         districtAdapter = new LabelSpinnerAdapter<>(context, new ArrayList<>(districts));
         binding.districtSpinner.setAdapter(districtAdapter);

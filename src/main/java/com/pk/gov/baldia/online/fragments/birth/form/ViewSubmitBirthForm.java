@@ -317,7 +317,7 @@ public class ViewSubmitBirthForm extends DialogFragment {
                 binding.valueText03.setText(formModel.getHealthCenterCity());
             }
             binding.labelText08.setText(countries.get(0).getCountry());
-            if(countries.get(0).getCountryID().intValue() == 165){
+            if(countries.get(0).getCountryID().intValue() == AppConstants.COUNTRY_PAKISTAN_ID){
                 binding.sectionLayout12.setVisibility(View.VISIBLE);
                 if (provinces != null && provinces.size() > 0) {
                     binding.extraText03.setText(provinces.get(0).getProvince());
@@ -332,7 +332,7 @@ public class ViewSubmitBirthForm extends DialogFragment {
             binding.labelText20.setText(formModel.getFatherNameOfChild());
             binding.valueText15.setText(formModel.getNameOfChildsGrandFather());
             binding.extraText07.setText(religions.get(0).getReligion());
-            if(religions.get(0).getReligionID().intValue() == 8){
+            if(religions.get(0).getReligionID().intValue() == AppConstants.RELIGION_OTHER_ID){
                 binding.sectionLayout11.setVisibility(View.VISIBLE);
                 binding.valueText26.setText(formModel.getOtherReligionOfChild());
             }else{

@@ -300,7 +300,7 @@ public class ViewSubmitDeathForm extends DialogFragment {
             binding.textM.setText(applicationForm.getAgeOfDeceased());
             binding.labelU0.setText(religions.get(0).getReligion());
             //check if the  other religion is applicable
-            if (religions.get(0).getReligionID() == 8) {
+            if (religions.get(0).getReligionID() == AppConstants.RELIGION_OTHER_ID) {
                 binding.rowF.setVisibility(View.VISIBLE);
                 binding.labelO0.setText(applicationForm.getOtherReligionOfDeceasedId());
             } else {
@@ -337,12 +337,12 @@ public class ViewSubmitDeathForm extends DialogFragment {
             }
             binding.labelP0.setText(places.get(0).getPlace());
             //check if other place of death is applicable
-            if (places.get(0).getPlaceID() == 4) {
+            if (places.get(0).getPlaceID() == AppConstants.PLACE_OTHER_ID) {
                 binding.rowE.setVisibility(View.VISIBLE);
                 binding.labelN0.setText(applicationForm.getOtherPOD());
             }
             //check if Health center is applicable
-            if (places.get(0).getPlaceID() == 3) {
+            if (places.get(0).getPlaceID() == AppConstants.PLACE_HEALTH_CENTER_ID) {
                 binding.rowZ.setVisibility(View.VISIBLE);
                 binding.labelLowerY0.setText(applicationForm.getHealthCenterName());
                 binding.labelLowerX0.setText(applicationForm.getHealthCenterLadyDoctorName());
@@ -353,14 +353,14 @@ public class ViewSubmitDeathForm extends DialogFragment {
                 binding.labelLowerT0.setText(applicationForm.getHealthCenterCity());
             }
             // Doctor details
-            else if (places.get(0).getPlaceID() == 1) {
+            else if (places.get(0).getPlaceID() == AppConstants.PLACE_HOUSE_ID) {
                 binding.rowB.setVisibility(View.VISIBLE);
                 binding.labelK0.setText(applicationForm.getNameOfDoctor());
                 binding.labelS0.setText(applicationForm.getRegistrationOfDoctor());
                 binding.labelD0.setText(applicationForm.getMobileOfDoctor());
             }
             // Hospital
-            else if (places.get(0).getPlaceID() == 2) {
+            else if (places.get(0).getPlaceID() == AppConstants.PLACE_HOSPITAL_ID) {
                 binding.rowA.setVisibility(View.VISIBLE);
                 binding.labelI0.setText(applicationForm.getName_of_hospital());
                 binding.labelJ0.setText(applicationForm.getNameOfDeceasedDoctor());
@@ -371,8 +371,8 @@ public class ViewSubmitDeathForm extends DialogFragment {
                 binding.textW.setText(applicationForm.getContactOfHospital());
             }
             binding.textX.setText(countries.get(0).getCountry());
-            //province and district of death are shown only for country 165
-            if (countries.get(0).getCountryID() == 165) {
+            //province and district of death are shown only for Pakistan
+            if (countries.get(0).getCountryID() == AppConstants.COUNTRY_PAKISTAN_ID) {
                 binding.rowD.setVisibility(View.VISIBLE);
 
                 if (deathProvinces != null && deathProvinces.size() > 0) {
