@@ -87,7 +87,7 @@ public class GraveyardLocationForm {
                 districtAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(districts));
                 binding.spinnerGraveyardDistrict.setAdapter(districtAdapter);
 
-                if (province.getProvinceID() == AppConstants.PROVINCE_PUNJAB_ID) { //If Sindh is selected
+                if (province.getProvinceID() == AppConstants.PROVINCE_PUNJAB_ID) { //If Punjab is selected
                     binding.llTehsilOfGraveyard.setVisibility(View.VISIBLE);
                     binding.llLocalGovtOfGraveyard.setVisibility(View.VISIBLE);
                     binding.llCityOfProvinceGraveyard.setVisibility(View.GONE);
@@ -123,7 +123,7 @@ public class GraveyardLocationForm {
         });
     }
 
-    public static int findSindhIndex(List<Province> modelList) {
+    public static int findPunjabIndex(List<Province> modelList) {
         int index = 0;
         for (int i = 0; i < modelList.size(); i++)
             if (modelList.get(i).getProvinceID() == AppConstants.PROVINCE_PUNJAB_ID)
@@ -157,8 +157,8 @@ public class GraveyardLocationForm {
         provinceAdapter = new LabelSpinnerAdapter(context, new ArrayList<>(provinces));
         binding.spinnerGraveyardProvince.setAdapter(provinceAdapter);
 
-        //Default to Sindh Province
-        binding.spinnerGraveyardProvince.setSelection(findSindhIndex(provinces));
+        //Default to Punjab Province
+        binding.spinnerGraveyardProvince.setSelection(findPunjabIndex(provinces));
     }
 
     public ApplicationFormModel fillModel(ApplicationFormModel applicationFormModel) {
