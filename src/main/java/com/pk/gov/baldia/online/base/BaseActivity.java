@@ -172,7 +172,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
         switch (type) {
             case TYPE_NORMAL:
                 try {
-                    toast = Toasty.normal(this, (String) e, Toast.LENGTH_LONG);
+                    toast = Toasty.normal(this, e, Toast.LENGTH_LONG);
                 } catch (Exception er) {
                     er.printStackTrace();
                     return;
@@ -181,7 +181,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
             case TYPE_ERROR:
 
                 try {
-                    toast = Toasty.error(this, (String) e, Toast.LENGTH_LONG, true);
+                    toast = Toasty.error(this, e, Toast.LENGTH_LONG, true);
                 } catch (Exception er) {
                     er.printStackTrace();
                     return;
@@ -189,7 +189,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
                 break;
             case TYPE_WARNING:
                 try {
-                    toast = Toasty.warning(this, (String) e, Toast.LENGTH_LONG, true);
+                    toast = Toasty.warning(this, e, Toast.LENGTH_LONG, true);
                 } catch (Exception er) {
                     er.printStackTrace();
                     return;
@@ -198,7 +198,7 @@ public class BaseActivity extends AppCompatActivity implements Listener {
 
             case TYPE_SUCCESS:
                 try {
-                    toast = Toasty.success(this, (String) e, Toast.LENGTH_LONG, true);
+                    toast = Toasty.success(this, e, Toast.LENGTH_LONG, true);
                 } catch (Exception er) {
                     er.printStackTrace();
                     return;

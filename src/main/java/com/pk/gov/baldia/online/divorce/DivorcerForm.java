@@ -140,7 +140,7 @@ public class DivorcerForm {
             rdbtn.setTextSize(13f);
             rdbtn.setId(identificationTypes.get(index).getIdentificationNoTypeID());
             rdbtn.setTag(identificationTypes.get(index).getIdentificationNoTypeID());
-            rdbtn.setLayoutParams(new LinearLayout.LayoutParams((int)ViewGroup.LayoutParams.WRAP_CONTENT, (int)
+            rdbtn.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,1.0f));
             rgPakistaniIdTyps.addView(rdbtn);
         }

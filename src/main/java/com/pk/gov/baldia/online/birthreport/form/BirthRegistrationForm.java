@@ -480,7 +480,7 @@ public class BirthRegistrationForm implements ImagePickerUtility.ImagePickerList
             Date dateBefore = simpleDateFormat.parse(somedate);
             Date dateAfter = simpleDateFormat.parse(today);
                 long difference = dateAfter.getTime() - dateBefore.getTime() ;
-            differenceInDays = (long) (difference)
+            differenceInDays = difference
                     / (1000 * 60 * 60 * 24);
         } catch (Exception e) {
             e.printStackTrace();
